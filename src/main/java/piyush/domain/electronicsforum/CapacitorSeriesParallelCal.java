@@ -184,6 +184,14 @@ public class CapacitorSeriesParallelCal extends Activity  {
 				func1();
 			}
 		});
+		ohms.setOnClickListener(new OnClickListener() 
+		{
+			public void onClick(View v) 
+			{
+				Intent i=new Intent(CapacitorSeriesParallelCal.this,OhmsLaw.class);
+				startActivity(i);
+			}
+		});
 		ac.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 

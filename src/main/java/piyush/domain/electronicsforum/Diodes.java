@@ -483,20 +483,21 @@ public class Diodes extends Activity {
 	 */
 	public void func()
 	{
-		// This is the only path that clears the output. It runs only when all six lists are at
-		// their "select:" placeholder. It hides the image and blanks all eight text fields,
-		// including tv8 and tv9, which many part branches never write.
+		// Every lookup first shows the image and blanks all eight text fields, including tv8 and
+		// tv9, which many part branches never write. The image is hidden again only when all six
+		// lists are at their "select:" placeholder.
+		iv.setVisibility(View.VISIBLE);
+		tv3.setText("");
+		tv4.setText("");
+		tv5.setText("");
+		tv6.setText("");
+		tv7.setText("");
+		tv8.setText("");
+		tv9.setText("");
+		tv11.setText("");
 		if(spos1.equalsIgnoreCase("select:") && spos2.equalsIgnoreCase("select:") && spos5.equalsIgnoreCase("select:") && spos3.equalsIgnoreCase("select:") && spos4.equalsIgnoreCase("select:") && spos6.equalsIgnoreCase("select:"))
 		{
 			iv.setVisibility(View.INVISIBLE);
-			tv3.setText("");
-			tv4.setText("");
-			tv5.setText("");
-			tv6.setText("");
-			tv7.setText("");
-			tv8.setText("");
-			tv9.setText("");
-			tv11.setText("");
 		}
 		
 		else if(spos1.equalsIgnoreCase("1N4001"))
@@ -668,9 +669,9 @@ public class Diodes extends Activity {
 		else if(spos1.equalsIgnoreCase("1N5400"))
 		{
 			iv.setImageResource(R.drawable.diode5w1);
-			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 1000V");
-			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 700V");
-			tv5.setText("•	Average Rectified Current (Io): 1.5A");
+			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 50V");
+			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 35V");
+			tv5.setText("•	Average Rectified Current (Io): 3.0A");
 			tv6.setText("•	Max. Reverse Current (Ir): 0.005mA");
 			tv7.setText("•	Max. Forward Voltage Drop (Vf): 1.0V");
 			tv11.setText("1N5400 50V 3A General Purpose Diode");
@@ -1313,13 +1314,13 @@ public class Diodes extends Activity {
 		else if(spos6.equalsIgnoreCase("1N5335B"))
 		{
 			// The 5W zener branches write only tv3 to tv6 and tv11. There is no forward drop row,
-			// so tv7 keeps whatever an earlier calculation put there. These branches are tested
-			// after the 1W zeners in spos5 and before the BZX79 list in spos4.
+			// so tv7 stays empty. These branches are tested after the 1W zeners in
+			// spos5 and before the BZX79 list in spos4.
 			iv.setImageResource(R.drawable.diode5w1);
 			tv3.setText("•	Nominal Zener Voltage (Vz): 3.9V");
 			tv4.setText("•	Max. Regulator Current (Izm): 1.220A");
 			tv5.setText("•	Max. Reverse Leakage Current (Ir): 50µA");
-			tv6.setText("•	Total Power Dissipation (Ptot): 50W");
+			tv6.setText("•	Total Power Dissipation (Ptot): 5W");
 			tv11.setText("1N5335B 3.9V 5W Zener Diodes");
 		}
 		
@@ -1329,7 +1330,7 @@ public class Diodes extends Activity {
 			tv3.setText("•	Nominal Zener Voltage (Vz): 4.7V");
 			tv4.setText("•	Max. Regulator Current (Izm): 1.010A");
 			tv5.setText("•	Max. Reverse Leakage Current (Ir): 5µA");
-			tv6.setText("•	Total Power Dissipation (Ptot): 50W");
+			tv6.setText("•	Total Power Dissipation (Ptot): 5W");
 			tv11.setText("1N5337B 4.7V 5W Zener Diodes");
 		}
 		else if(spos6.equalsIgnoreCase("1N5338B"))

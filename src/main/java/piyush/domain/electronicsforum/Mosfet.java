@@ -75,7 +75,7 @@ public class Mosfet extends Activity {
 	 * branches, and matching is by text, not by position here, so reordering this array does not
 	 * change the lookup.
 	 */
-	String[] bar3={"select:","IRF510","IRF520","IRF530","IRF540","IRF610","IRF620","IRF630","IRF634","IRF640","IRF644","IRF720","IRF730","IRF740","IRF820","IRF830","IRF840","IRF1010N","IRF1404","IRF1405","IRF3205","IRF3315","IRF3415","IRF3710","IRF4905","IRF5210","IRF5305","IRF9520","IRF9530","IRF9531","IRF9532","IRF9533","IRF9540","IRF9610","IRF9630","IRF9640","IRF9Z34N","IRFBG30","IRFL014","IRFL110","IRFL210","IRFL214","IRFL4310","IRFL9110","IRFP140N","IRFP150","IRFP240","IRFP250","IRFP254N","IRFP260N","IRFP350","IRFP450","IRFP460","IRFP9240","IRFR120N","IRFR220N","IRFR320N","IRFR420","IRFZ14","IRFZ24N","IRFZ34","IRFZ44","IRFZ46","IRFZ48","IRL520N","IRL540N","IRL2203","IRL3705","IRL3803","IRLZ34N","STP40NF10L","VN2410L","IRF7103","IRF7105","IRF7201","IRF7205","IRF7240","IRF7301","IRF7303","IRF7306","IRF7307","IRF7309","IRF7319","IRF7341","IRF7342","IRF7401","IRF7403","IRF7404","IRF7410","IRF7413","IRF7416","IRF7424","IRF7433","IRLL014N","IRLL2705","IRLR024N"};
+	String[] bar3={"select:","IRF510","IRF520","IRF530","IRF540","IRF610","IRF620","IRF630","IRF634","IRF640","IRF644","IRF720","IRF730","IRF740","IRF820","IRF830","IRF840","IRF1010N","IRF1404","IRF1405","IRF3205","IRF3315","IRF3415","IRF3710","IRF4905","IRF5210","IRF5305","IRF9520","IRF9530","IRF9531","IRF9532","IRF9533","IRF9540","IRF9610","IRF9630","IRF9640","IRF9Z34N","IRFBG30","IRFL014","IRFL110","IRFL210","IRFL214","IRFL4310","IRFL9110","IRFP140","IRFP150","IRFP240","IRFP250","IRFP254","IRFP260","IRFP350","IRFP450","IRFP460","IRFP9240","IRFR120","IRFR220N","IRFR320","IRFR420","IRFZ14","IRFZ24N","IRFZ34","IRFZ44","IRFZ46","IRFZ48","IRL520","IRL540","IRL2203","IRL3705","IRL3803","IRLZ34N","STP40NF10L","VN2410L","IRF7103","IRF7105","IRF7201","IRF7205","IRF7240","IRF7301","IRF7303","IRF7306","IRF7307","IRF7309","IRF7319","IRF7341","IRF7342","IRF7401","IRF7403","IRF7404","IRF7410","IRF7413","IRF7416","IRF7424","IRF7433","IRLL014","IRLL2705","IRLR024N"};
 	/**
 	 * Items for sp4. These are tested last in func.
 	 */
@@ -466,12 +466,13 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
      */
     public void func() {
     	
-		// Clears the display only when every spinner is on the placeholder. A single chosen part
-		// in any group skips this and falls through to the part branches.
+		// Every lookup shows the picture; it is hidden again, and the display cleared, only when
+		// every spinner is on the placeholder. A single chosen part in any group skips this and
+		// falls through to the part branches.
+		pictureView.setVisibility(View.VISIBLE);
 		if (spos1.equalsIgnoreCase("select:") && spos2.equalsIgnoreCase("select:") && spos3.equalsIgnoreCase("select:") && spos4.equalsIgnoreCase("select:")) 
 		{
-			// The picture is hidden rather than given an empty drawable. No branch below changes
-			// visibility.
+			// The picture is hidden rather than given an empty drawable.
 			pictureView.setVisibility(View.INVISIBLE);    
 			firstSpecView.setText("");
 			secondSpecView.setText("");
@@ -665,7 +666,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 			fifthSpecView.setText("\u2022	Power Dissipation (Ptot): 0.400mW");
 			sixthSpecView.setText("\u2022	Type: N-Channel");
 			seventhSpecView.setText("");
-			titleView.setText("BS170 N-Channel Switching FET Transistor");
+			titleView.setText("VN2222LL N-Channel Switching FET Transistor");
 		}
 		else if (spos2.equalsIgnoreCase("BS170")) {
 			pictureView.setImageResource(R.drawable.trans3);
@@ -1886,7 +1887,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 			seventhSpecView.setText("\u2022	Type: N-Channel");
 			titleView.setText("IRLL2705 3.8A 55V N-Channel Power MOSFET Transistor");
 		}
-		else if (spos3.equalsIgnoreCase("IRLL2705")) {
+		else if (spos3.equalsIgnoreCase("IRLR024N")) {
 			pictureView.setImageResource(R.drawable.irf6);
 			firstSpecView.setText("\u2022	Drain-Source Volt (Vds): 55V");
 			secondSpecView.setText("\u2022	Drain-Gate Volt (Vdg): 55V");
@@ -1895,7 +1896,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 			fifthSpecView.setText("\u2022	Gate Threshold Voltage (Vgs): 2V");
 			sixthSpecView.setText("\u2022	On-State Resistance (Rdson): 0.065ohm");
 			seventhSpecView.setText("\u2022	Type: N-Channel");
-			titleView.setText("IRLL2705 3.8A 55V N-Channel Power MOSFET Transistor");
+			titleView.setText("IRLR024N 17A 55V N-Channel Power MOSFET Transistor");
 		}
 		else if (spos4.equalsIgnoreCase("J111")) {
 			pictureView.setImageResource(R.drawable.trans3);

@@ -434,7 +434,7 @@ public class Powercal extends Activity
 			tv3.setVisibility(View.VISIBLE);
 			tv4.setVisibility(View.VISIBLE);
 			tv3.setText("Enter real power in watts (W):");
-			tv4.setText("Enter time in hours (hr):");
+			tv4.setText("Enter time in seconds (s):");
 		
 			tv8.setVisibility(View.VISIBLE);
 			et1.setVisibility(View.VISIBLE);
@@ -807,6 +807,87 @@ public class Powercal extends Activity
 				public void onClick(View v) 
 				{
 					func22();
+				}
+			});
+		}
+		else if(spos1.equalsIgnoreCase("kVA to VA"))
+		{
+			tv3.setVisibility(View.VISIBLE);
+			tv3.setText("Enter apparent power in kilovolt-amps (kVA):");
+		
+			tv8.setVisibility(View.VISIBLE);
+			et1.setVisibility(View.VISIBLE);
+			cal.setVisibility(View.VISIBLE);
+			reset.setVisibility(View.VISIBLE);
+		
+			cal.setOnClickListener(new OnClickListener()
+			{
+				public void onClick(View v) 
+				{
+					func36();
+				}
+			});
+		}
+		else if(spos1.equalsIgnoreCase("kVA to kW"))
+		{
+			tv3.setVisibility(View.VISIBLE);
+			tv4.setVisibility(View.VISIBLE);
+			tv3.setText("Enter apparent power in kilovolt-amps (kVA):");
+			tv4.setText("Enter power factor:");
+		
+			tv8.setVisibility(View.VISIBLE);
+			et1.setVisibility(View.VISIBLE);
+			et2.setVisibility(View.VISIBLE);
+			cal.setVisibility(View.VISIBLE);
+			reset.setVisibility(View.VISIBLE);
+		
+			cal.setOnClickListener(new OnClickListener()
+			{
+				public void onClick(View v) 
+				{
+					func37();
+				}
+			});
+		}
+		else if(spos1.equalsIgnoreCase("kVA to watts"))
+		{
+			tv3.setVisibility(View.VISIBLE);
+			tv4.setVisibility(View.VISIBLE);
+			tv3.setText("Enter apparent power in kilovolt-amps (kVA):");
+			tv4.setText("Enter power factor:");
+		
+			tv8.setVisibility(View.VISIBLE);
+			et1.setVisibility(View.VISIBLE);
+			et2.setVisibility(View.VISIBLE);
+			cal.setVisibility(View.VISIBLE);
+			reset.setVisibility(View.VISIBLE);
+		
+			cal.setOnClickListener(new OnClickListener()
+			{
+				public void onClick(View v) 
+				{
+					func38();
+				}
+			});
+		}
+		else if(spos1.equalsIgnoreCase("kVA to amps"))
+		{
+			tv3.setVisibility(View.VISIBLE);
+			tv4.setVisibility(View.VISIBLE);
+			tv3.setText("Enter apparent power in kilovolt-amps (kVA):");
+			tv4.setText("Enter voltage in volts (V):");
+		
+			tv8.setVisibility(View.VISIBLE);
+			et1.setVisibility(View.VISIBLE);
+			et2.setVisibility(View.VISIBLE);
+			cal.setVisibility(View.VISIBLE);
+			reset.setVisibility(View.VISIBLE);
+		
+			cal.setOnClickListener(new OnClickListener()
+			{
+				public void onClick(View v) 
+				{
+					func39();
 				}
 			});
 		}
@@ -1828,6 +1909,85 @@ public class Powercal extends Activity
 			result = (firstValue*secondValue)/1000;
 			result1 = Math.round(result * 100.0) / 100.0;
 			tv8.setText("Power result in kilowatts  " + result1 + " kW");			
+		}
+		else
+		{ 
+			tv8.setText("");
+			Toast.makeText(Powercal.this, "Please enter values", Toast.LENGTH_SHORT).show();
+		}
+	 }
+	 
+
+	 public void func36()
+	 {
+		if(!et1.getText().toString().equalsIgnoreCase(""))
+		{
+			tv8.setVisibility(View.VISIBLE);
+			firstValue  =  Double.parseDouble(et1.getText().toString());
+			// VA = 1000 × kVA. For example, 2.5 kVA gives 2500 VA.
+			result = 1000*firstValue;
+			result1 = Math.round(result * 100.0) / 100.0;
+			tv8.setText("Result in volt-amps:  " + result1 + " VA");
+		}
+		else
+		{ 
+			tv8.setText("");
+			Toast.makeText(Powercal.this, "Please enter values", Toast.LENGTH_SHORT).show();
+		}
+	 }
+	 
+	 
+	 public void func37()
+	 {
+		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		{
+			tv8.setVisibility(View.VISIBLE);
+			firstValue  =  Double.parseDouble(et1.getText().toString());
+			secondValue =  Double.parseDouble(et2.getText().toString());
+			// kW = kVA × PF. For example, 10 kVA at PF 0.8 gives 8 kW.
+			result = firstValue*secondValue;
+			result1 = Math.round(result * 100.0) / 100.0;
+			tv8.setText("Power result in kilowatts  " + result1 + " kW");
+		}
+		else
+		{ 
+			tv8.setText("");
+			Toast.makeText(Powercal.this, "Please enter values", Toast.LENGTH_SHORT).show();
+		}
+	 }
+	 
+	 
+	 public void func38()
+	 {
+		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		{
+			tv8.setVisibility(View.VISIBLE);
+			firstValue  =  Double.parseDouble(et1.getText().toString());
+			secondValue =  Double.parseDouble(et2.getText().toString());
+			// W = 1000 × kVA × PF. For example, 2 kVA at PF 0.9 gives 1800 W.
+			result = 1000*firstValue*secondValue;
+			result1 = Math.round(result * 100.0) / 100.0;
+			tv8.setText("Power result in watts:  " + result1 + " W");
+		}
+		else
+		{ 
+			tv8.setText("");
+			Toast.makeText(Powercal.this, "Please enter values", Toast.LENGTH_SHORT).show();
+		}
+	 }
+	 
+	 
+	 public void func39()
+	 {
+		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		{
+			tv8.setVisibility(View.VISIBLE);
+			firstValue  =  Double.parseDouble(et1.getText().toString());
+			secondValue =  Double.parseDouble(et2.getText().toString());
+			// Single-phase A = 1000 × kVA / V. For example, 2.3 kVA at 230 V gives 10 A.
+			result = 1000*firstValue/secondValue;
+			result1 = Math.round(result * 100.0) / 100.0;
+			tv8.setText("Current result in amps:  " + result1 + " A");
 		}
 		else
 		{ 

@@ -673,7 +673,7 @@ public class Timer555AstableCalculator extends Activity {
 					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " nsec");
 					 period = 0.0;
-					 period = onTimeRounded + offTimeRounded;
+					 period = onTimeRounded + offTimeRounded / 1000000.0;
 					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
@@ -1124,7 +1124,7 @@ public class Timer555AstableCalculator extends Activity {
 					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " nsec");
 					 period = 0.0;
-					 period = onTimeRounded + offTimeRounded;
+					 period = onTimeRounded + offTimeRounded / 1000.0;
 					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					

@@ -39,7 +39,7 @@ public class Transistors extends Activity {
    */
   String[] bar1 = { "select:","2N1613","2N1711","2N1893","2N2102","2N2218","2N2219","2N2221","PN2222","2N2369","2N2484","2N2646","2N2904","2N2905",
 		    "2N2906","2N2907","2N3251A","2N3391","2N3439","2N3467","2N3553","2N3251A","PN3565","PN3567","PN100","PN200","PN2369","2N3702","2N3703","2N3704","2N3705",
-		    "2N3706","2N3903","2N3904","2N3905","2N3906 ","2N4032","2N4036","2N4123","2N4125","2N4400","2N4403","2N4410","2N4427","2N5038","2N5089","2N5172","2N5223",
+		    "2N3706","2N3903","2N3904","2N3905","2N3906","2N4032","2N4036","2N4123","2N4125","2N4400","2N4403","2N4410","2N4427","2N5038","2N5089","2N5172","2N5223",
 		    "2N5210","2N5305","2N5321","2N5400","2N5415","2N5550","2N5961","2N6027","2N6042","2N6028","2N6042","2N6043","2N6045","2N6052","2N6059","2N6099",
 		    "2N6109","2N6426","2N6517","2N6427","2N6520","2N2955","2N3019","2N3055","2N3771","2N3772","2N3773","2N5881","2N5884","2N5886","2N6055","2N6101",
 		    "2N6107","2N6122","PN3644","PN4122","PN4355","PN4917","PN5138","PN3638","PH2369" };
@@ -426,26 +426,25 @@ public class Transistors extends Activity {
 	// Fills the image and the text views with the data of the transistor picked in one of the five lists
 	public void func()
 	{
-		// The views are cleared only when all five lists read "Select:". Matching here and in
-		// every branch is case-insensitive, so "select:" or "bc547" also match. If no branch
-		// matches, func() writes nothing and every view keeps what the previous call left in it.
+		// Every lookup starts from empty rows and a shown picture, so a row the part's branch
+		// skips stays empty. The picture is hidden again only when all five lists read "Select:".
+		// Matching here and in every branch is case-insensitive, so "select:" or "bc547" also
+		// match.
+		iv.setVisibility(View.VISIBLE);
+		tv3.setText("");
+		tv4.setText("");
+		tv5.setText("");
+		tv6.setText("");
+		tv7.setText("");
+		tv8.setText("");
+		tv9.setText("");
+		tv11.setText("");
 		if(spos1.equalsIgnoreCase("Select:")&&spos2.equalsIgnoreCase("Select:")&&spos5.equalsIgnoreCase("Select:")&&
 				spos3.equalsIgnoreCase("Select:")&&spos4.equalsIgnoreCase("Select:"))
 		{
 			// INVISIBLE, unlike GONE, keeps the image's space in the layout, so the text rows
 			// below do not move when the picture is hidden.
 			iv.setVisibility(View.INVISIBLE);
-			// This is the only place where all eight text views are reset together. Each part
-			// branch overwrites just the rows it uses. Any row a branch skips keeps the text of
-			// the part shown before it.
-			tv3.setText("");
-			tv4.setText("");
-			tv5.setText("");
-			tv6.setText("");
-			tv7.setText("");
-			tv8.setText("");
-			tv9.setText("");
-			tv11.setText("");
 		}
 		else if(spos1.equalsIgnoreCase("2N1613"))
 		{
@@ -673,7 +672,7 @@ public class Transistors extends Activity {
 			tv5.setText("•	Collector Current (Ic): 0.5A");
 			tv6.setText("•	hfe: 250-500 @ 2mA");
 			tv7.setText("•	Power Dissipation (Ptot): 625mW");
-			tv8.setText("•	Type: PNP");
+			tv8.setText("•	Type: NPN");
 			tv11.setText("2N3391 NPN General Purpose Transistor");
 		}
 		else if(spos1.equalsIgnoreCase("2N3439"))
@@ -929,7 +928,7 @@ public class Transistors extends Activity {
 			tv6.setText("•	hfe: 50-150 @ 10mA");
 			tv7.setText("•	Power Dissipation (Ptot): 625mW");
 			tv8.setText("•	Current-Gain-Bandwidth (ftotal): 200MHz");
-			tv9.setText("•	Type: NPN");
+			tv9.setText("•	Type: PNP");
 			tv11.setText("2N3905 PNP General Purpose Transistor");
 		}
 		else if(spos1.equalsIgnoreCase("2N3906"))
@@ -941,7 +940,7 @@ public class Transistors extends Activity {
 			tv6.setText("•	hfe: 100-300 @ 10mA");
 			tv7.setText("•	Power Dissipation (Ptot): 625mW");
 			tv8.setText("•	Current-Gain-Bandwidth (ftotal): 250MHz");
-			tv9.setText("•	Type: NPN");
+			tv9.setText("•	Type: PNP");
 			tv11.setText("2N3906 PNP General Purpose Transistor");
 		}
 		else if(spos1.equalsIgnoreCase("2N4032"))
@@ -1194,7 +1193,7 @@ public class Transistors extends Activity {
 			tv5.setText("•	Collector Current (Ic): 8.0A");
 			tv6.setText("•	hfe: 1000-20000 @ 3.0A");
 			tv7.setText("•	Power Dissipation (Ptot): 75W");
-			tv8.setText("•	Type: NPN");
+			tv8.setText("•	Type: PNP");
 			tv11.setText("2N6042 PNP Medium Power Darlington Transistor");
 		}
 		else if(spos1.equalsIgnoreCase("2N6027"))
@@ -1241,7 +1240,7 @@ public class Transistors extends Activity {
 			tv5.setText("•	Collector Current (Ic): 8.0A");
 			tv6.setText("•	hfe: 1000-20000 @ 3.0A");
 			tv7.setText("•	Power Dissipation (Ptot): 75W");
-			tv8.setText("•	Type: PNP");
+			tv8.setText("•	Type: NPN");
 			tv11.setText("2N6043 NPN Medium Power Darlington Transistor");
 		}
 		else if(spos1.equalsIgnoreCase("2N6045")) 
@@ -1756,7 +1755,7 @@ public class Transistors extends Activity {
 			tv6.setText("•	hfe: 1000 @ 1000mA");
 			tv7.setText("•	Power Dissipation (Ptot):50W");
 			tv8.setText("•	Type: NPN");
-			tv11.setText("TIP110 PNP Power Darlington Transistor");
+			tv11.setText("TIP110 NPN Power Darlington Transistor");
 		}
 		else if(spos5.equalsIgnoreCase("TIP111"))
 		{
@@ -2747,7 +2746,7 @@ public class Transistors extends Activity {
 			tv8.setText("•	Type: NPN");
 			tv11.setText("BD135 NPN Power Transistor");
 		}
-		else if(spos3.equalsIgnoreCase("BD135"))
+		else if(spos3.equalsIgnoreCase("BD136"))
 		{
 			iv.setImageResource(R.drawable.trans6);
 			tv3.setText("•	Collector-Emitter Volt (Vceo): 45V");
@@ -2848,7 +2847,7 @@ public class Transistors extends Activity {
 			tv7.setText("•	Power Dissipation (Ptot): 30W");
 			tv8.setText("•	Current-Gain-Bandwidth (ftotal): 3MHz");
 			tv9.setText("•	Type: PNP");
-			tv11.setText("BD179 PNP Power Transistor");
+			tv11.setText("BD180 PNP Power Transistor");
 		}
 		else if(spos3.equalsIgnoreCase("BD379"))
 		{
@@ -3253,8 +3252,7 @@ public class Transistors extends Activity {
 		{
 			iv.setImageResource(R.drawable.trans5);
 			tv3.setText("•	Collector-Emitter Volt (Vceo): 400V");
-			// tv4 is not written in this branch, so the second row keeps whatever text it held
-			// before.
+			// tv4 is not written in this branch, so the second row stays empty.
 			tv5.setText("•	Collector Current (Ic): 4.0A");
 			tv6.setText("•	hfe: 8-40 @ 2000mA");
 			tv7.setText("•	Power Dissipation (Ptot): 75W");
@@ -3262,7 +3260,7 @@ public class Transistors extends Activity {
 			tv9.setText("•	Type: NPN");
 			tv11.setText("MJE13003 NPN Power Transistor");
 		}
-		else if(spos4.equalsIgnoreCase("MJ13003"))
+		else if(spos4.equalsIgnoreCase("MJ13005"))
 		{
 			iv.setImageResource(R.drawable.trans5);
 			tv3.setText("•	Collector-Emitter Volt (Vceo): 400V");
