@@ -74,6 +74,7 @@ public class AcPeriodiCTime extends Activity {
 				}else {		
 					a = Double.parseDouble(et.getText().toString());
 				}		
+				// periodic time in ms is 1000 divided by the frequency in Hz
 				result = 1000 / a;
 				result1 = Math.round(result * 100.0)/100.0; 
 

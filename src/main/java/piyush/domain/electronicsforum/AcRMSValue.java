@@ -74,6 +74,7 @@ public class AcRMSValue extends Activity {
 				}else {		
 					a = Double.parseDouble(et.getText().toString());
 				}		
+				// RMS value of a sine wave is 0.707 times its peak
 				result = a *0.707;
 				result1 = Math.round(result * 100.0)/100.0; 
 
