@@ -73,9 +73,9 @@ public class ACAverage extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// Only an exactly empty field is caught here. The previous result is cleared so it
-				// is not left showing beside the prompt.
-				if(et.getText().toString().equalsIgnoreCase("")) {
+				// An empty field, or text that is not a number, is caught here. The previous result
+				// is cleared so it is not left showing beside the prompt.
+				if(!Input.isNumber(et)) {
 					tv.setText("");
 					Toast.makeText(ACAverage.this, "Please enter value", Toast.LENGTH_SHORT).show();
 					// Returning here leaves a and result holding the values from the last

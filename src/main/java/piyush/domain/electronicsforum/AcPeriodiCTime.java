@@ -67,7 +67,7 @@ public class AcPeriodiCTime extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				if(et.getText().toString().equalsIgnoreCase("")) {
+				if(!Input.isNumber(et)) {
 					tv.setText("");
 					Toast.makeText(AcPeriodiCTime.this, "Please enter value", Toast.LENGTH_SHORT).show();
 					return;

@@ -67,7 +67,7 @@ public class AcRMSValue extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				if(et.getText().toString().equalsIgnoreCase("")) {
+				if(!Input.isNumber(et)) {
 					tv.setText("");
 					Toast.makeText(AcRMSValue.this, "Please enter value", Toast.LENGTH_SHORT).show();
 					return;

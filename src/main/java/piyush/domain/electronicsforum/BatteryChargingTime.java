@@ -195,17 +195,13 @@ public class BatteryChargingTime extends Activity {
 		
 			public void onClick(View v)
 			{		    
-				// Only a field that is completely empty fails this check. Any other text,
-				// including spaces alone, reaches Double.parseDouble, which throws
-				// NumberFormatException when it cannot parse it.
-				if(!(et1.getText().toString().equalsIgnoreCase("")) && !(et2.getText().toString().equalsIgnoreCase("")))
+				// A field that is empty, or holds text that is not a number such as spaces alone,
+				// fails this check, and so does a zero second field, which the first is divided by.
+				if(Input.isNumber(et1) && Input.isNumber(et2) && Double.parseDouble(et2.getText().toString()) != 0)
 				{
 						 
 														
 					numerator = Double.parseDouble(et1.getText().toString());
-					// A zero second field throws nothing. A nonzero first field gives Infinity,
-					// which Math.round turns into Long.MAX_VALUE, and 0 / 0 gives NaN, which
-					// rounds to 0.
 					denominator = Double.parseDouble(et2.getText().toString());
 		
 					// Every row below is built from this unrounded quotient, so each row is

@@ -72,17 +72,13 @@ public class BatteryLifeEstimation extends Activity {
 			public void onClick(View v)
 			{
 				
-				// Only a field that is completely empty fails this check. Any other text,
-				// including spaces alone, reaches Double.parseDouble, which throws
-				// NumberFormatException when it cannot parse it.
-				if(!(et1.getText().toString().equalsIgnoreCase("")) && !(et2.getText().toString().equalsIgnoreCase("")))
+				// A field that is empty, or holds text that is not a number such as spaces alone,
+				// fails this check, and so does a zero second field, which the first is divided by.
+				if(Input.isNumber(et1) && Input.isNumber(et2) && Double.parseDouble(et2.getText().toString()) != 0)
 				{
 						 
 														
 					numerator = Double.parseDouble(et1.getText().toString());
-					// A zero second field throws nothing. A nonzero first field gives Infinity,
-					// which rounds to Long.MAX_VALUE before the final division, and 0 / 0 gives
-					// NaN, which rounds to 0.
 					denominator = Double.parseDouble(et2.getText().toString());
 					
 					// The quotient is scaled by 0.70 after the division. For example, 2000 and 250

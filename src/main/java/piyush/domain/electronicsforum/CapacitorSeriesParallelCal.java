@@ -313,9 +313,9 @@ public class CapacitorSeriesParallelCal extends Activity  {
 	 */
 	public void func()
 	{
-		// Only an empty field is rejected here. The branches below also rely on spos1 and spos2
+		// An empty field, or text that is not a number, is rejected here. The branches below also rely on spos1 and spos2
 		// already holding labels set by the spinner listeners.
-		if(!(et1.getText().toString().equalsIgnoreCase("")) && !(et2.getText().toString().equalsIgnoreCase("")))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			operandA=Double.parseDouble(et1.getText().toString());
 			operandB=Double.parseDouble(et2.getText().toString());
@@ -435,7 +435,7 @@ public class CapacitorSeriesParallelCal extends Activity  {
 	 */
 	public void func1()
 	{
-		if(!(et3.getText().toString().equalsIgnoreCase("")) && !(et4.getText().toString().equalsIgnoreCase("")))
+		if(Input.isNumber(et3) && Input.isNumber(et4))
 		{
 			operandA=Double.parseDouble(et3.getText().toString());
 			operandB=Double.parseDouble(et4.getText().toString());

@@ -820,7 +820,7 @@ public class Diodes extends Activity {
 			tv5.setText("•	Average Rectified Current (Io): 3.0A");
 			tv6.setText("•	Max. Reverse Current (Ir): 2.0mA");
 			tv7.setText("•	Max. Forward Voltage Drop (Vf): 0.525V");
-			tv11.setText("1N5822 30V 3A Schottky Barrier Diode");
+			tv11.setText("1N5822 40V 3A Schottky Barrier Diode");
 		}
 		else if(spos1.equalsIgnoreCase("1N6263"))
 		{
@@ -851,8 +851,8 @@ public class Diodes extends Activity {
 		else if(spos1.equalsIgnoreCase("1N3595"))
 		{
 			iv.setImageResource(R.drawable.generaldiode200ma);
-			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 70V");
-			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 70V");
+			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 150V");
+			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 125V");
 			tv5.setText("•	Average Rectified Current (Io): 0.2A");
 			tv6.setText("•	Max. Reverse Current (Ir): 25nA");
 			tv7.setText("•	Max. Forward Voltage Drop (Vf): 1.0V");
@@ -929,8 +929,8 @@ public class Diodes extends Activity {
 		else if(spos1.equalsIgnoreCase("1N4935"))
 		{
 			iv.setImageResource(R.drawable.diode);
-			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 400V");
-			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 280V");
+			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 200V");
+			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 140V");
 			tv5.setText("•	Average Rectified Current (Io): 1.0A");
 			tv6.setText("•	Max. Reverse Current (Ir): 0.005mA");
 			tv7.setText("•	Max. Forward Voltage Drop (Vf): 1.1V");
@@ -1020,7 +1020,7 @@ public class Diodes extends Activity {
 		{
 			iv.setImageResource(R.drawable.diode_power);
 			tv3.setText("•	Peak Repet. Reverse Voltage (Vrrm): 800V");
-			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 580V");
+			tv4.setText("•	Max. RMS Reverse Voltage (Vr): 560V");
 			tv5.setText("•	Average Rectified Current (Io): 6.0A");
 			tv6.setText("•	Max. Reverse Current (Ir): 0.01mA");
 			tv7.setText("•	Max. Forward Voltage Drop (Vf): 1.1V");
@@ -1172,7 +1172,7 @@ public class Diodes extends Activity {
 		{
 			iv.setImageResource(R.drawable.diode5w1);
 			tv3.setText("•	Nominal Zener Voltage (Vz): 11V");
-			tv4.setText("•	Max. Regulator Current (Izm): 0.076A");
+			tv4.setText("•	Max. Regulator Current (Izm): 0.083A");
 			tv5.setText("•	Max. Reverse Leakage Current (Ir): 5µA");
 			tv6.setText("•	Forward Voltage Drop (Vf): 1.2V");
 			tv7.setText("•	Total Power Dissipation (Ptot): 1W");
@@ -1182,7 +1182,7 @@ public class Diodes extends Activity {
 		{
 			iv.setImageResource(R.drawable.diode5w1);
 			tv3.setText("•	Nominal Zener Voltage (Vz): 12V");
-			tv4.setText("•	Max. Regulator Current (Izm): 0.083a");
+			tv4.setText("•	Max. Regulator Current (Izm): 0.076A");
 			tv5.setText("•	Max. Reverse Leakage Current (Ir): 5µA");
 			tv6.setText("•	Forward Voltage Drop (Vf): 1.2V");
 			tv7.setText("•	Total Power Dissipation (Ptot): 1W");
@@ -1941,7 +1941,7 @@ public class Diodes extends Activity {
 			tv4.setText("•	Max. Regulator Current (Izm): 0.065A");
 			tv5.setText("•	Max. Reverse Leakage Current (Ir): 0.001mA");
 			tv6.setText("•	Forward Voltage Drop (Vf): 1.5V");
-			tv7.setText("•	Total Power Dissipation (Ptot): 500mW");
+			tv7.setText("•	Total Power Dissipation (Ptot): 400mW");
 			// The rows in this family keep the same order as the 1W zeners above.
 			tv11.setText("1N752 5.6V 400mW Zener Diodes");
 		}

@@ -409,12 +409,12 @@ public class ElectricityBillCal extends Activity
 	}
 	
 	/**
-	 * Runs when the calculate button is pressed. If any field is empty it clears the three results
-	 * and shows a toast instead of calculating.
+	 * Runs when the calculate button is pressed. If any field is empty or not a number it clears
+	 * the three results and shows a toast instead of calculating.
 	 */
 	public void func()
 	{
-		if(et1.getText().toString().equalsIgnoreCase("") || et2.getText().toString().equalsIgnoreCase("") || et3.getText().toString().equalsIgnoreCase(""))
+		if(!Input.isNumber(et1) || !Input.isNumber(et2) || !Input.isNumber(et3))
 		{
 			tv4.setText("");
 			tv08.setText("");
@@ -428,7 +428,7 @@ public class ElectricityBillCal extends Activity
 	}
 	
 	/**
-	 * parseDouble throws on any field text that is not a number.
+	 * Runs only from func, once every field holds a number.
 	 */
 	public void func1()
 	{

@@ -379,9 +379,9 @@ public class EnergyConsumption extends Activity {
 // function for calling internal function1	
 	public void func()
 	{
-		// If either field is empty, the results are blanked rather than parsed, so an empty entry
-		// shows no figures instead of reaching parseDouble.
-		if((et1.getText().toString()).equalsIgnoreCase("")||(et2.getText().toString()).equalsIgnoreCase(""))
+		// If either field is empty or not a number, the results are blanked rather than parsed, so
+		// such an entry shows no figures instead of reaching parseDouble.
+		if(!Input.isNumber(et1)||!Input.isNumber(et2))
 		{
 			tv4.setText("");
 			tv08.setText("");

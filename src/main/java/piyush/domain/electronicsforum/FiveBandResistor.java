@@ -461,7 +461,7 @@ public class FiveBandResistor extends Activity {
         inputValue = Double.parseDouble(tv.getText().toString());
         // The multiplier scales the digits to suit the unit written to tv3. With digits 472: Black
         // gives 472.0 ohms, Brown 4720.0 ohms, Red 47.2 k ohms, Orange 472.0 k ohms, Yellow 4720.0
-        // k ohms, Green 47.2 m ohms, Gold 47.2 ohms and Silver 4.72 ohms.
+        // k ohms, Green 47.2 M ohms, Gold 47.2 ohms and Silver 4.72 ohms.
         if (spos4.equalsIgnoreCase("Black")) {
             result = inputValue / 1;
             tv.setText("" + Double.toString(result));
@@ -490,27 +490,27 @@ public class FiveBandResistor extends Activity {
         if (spos4.equalsIgnoreCase("Green")) {
             result = inputValue / 10;
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Blue")) {
             result = inputValue;
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Violet")) {
             result = inputValue * 10;
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Gray")) {
             result = inputValue * 100;
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("White")) {
             result = inputValue * 1000;
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Gold")) {
             result = inputValue / 10;
@@ -565,10 +565,10 @@ public class FiveBandResistor extends Activity {
 }
     // Shows the tolerance band
     public  void sp5(){
-        // "None" clears only the tolerance text. The swatch chain below has no None branch, so c5
-        // keeps whatever background it already had.
+        // "None" clears the tolerance text and the fifth swatch.
         if(spos5.equalsIgnoreCase("none")){
             tv2.setText("");
+            c5.setBackgroundColor(Color.TRANSPARENT);
         }
         if(spos5.equalsIgnoreCase("Brown")){
             tv2.setText("  +/- 1%");

@@ -46,7 +46,10 @@ public class FiveBandResistorCustomAdaptor extends ArrayAdapter<String> {
 		
 		TextView textView=(TextView) convertView.findViewById(R.id.textView1);
 		
-		// Names match ignoring case; a null entry in arr throws here.
+		// A recycled row keeps the colours of the entry it showed before, so they are reset
+		// first. Names match ignoring case; a null entry in arr throws here.
+		textView.setBackgroundColor(Color.TRANSPARENT);
+		textView.setTextColor(Color.BLACK);
 		if(arr[position].equalsIgnoreCase("black"))
 		{
 			textView.setBackgroundColor(Color.BLACK);

@@ -46,7 +46,10 @@ public class FourBandResCustomAdapter extends ArrayAdapter<String> {
 		
 		TextView textView=(TextView) convertView.findViewById(R.id.textView1);
 		
-		// Names match ignoring case; every entry in arr must be non-null.
+		// A recycled row keeps the colours of the entry it showed before, so they are reset
+		// first. Names match ignoring case; every entry in arr must be non-null.
+		textView.setBackgroundColor(Color.TRANSPARENT);
+		textView.setTextColor(Color.BLACK);
 		if(arr[position].equalsIgnoreCase("black"))
 		{
 			textView.setBackgroundColor(Color.BLACK);

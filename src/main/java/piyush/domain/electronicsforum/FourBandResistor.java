@@ -484,7 +484,7 @@ public class FourBandResistor extends Activity{
     /**
      * Scales the two-digit number in tv by the multiplier band and writes the unit label to tv3.
      * With digits 47: Black and Brown stay in " ohms" (47, 470). Red to Yellow switch to "k ohms"
-     * (4.7, 47, 470). Green to White switch to "m ohms" (4.7, 47, 470, 4700, 47000). Gold and
+     * (4.7, 47, 470). Green to White switch to "M ohms" (4.7, 47, 470, 4700, 47000). Gold and
      * Silver divide within " ohms" (4.7, 0.47). Results are written with Double.toString, so whole
      * numbers show a trailing ".0", as in "470.0".
      */
@@ -528,31 +528,31 @@ public class FourBandResistor extends Activity{
         {
             result = (enteredValue / 10);
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Blue"))
         {
             result = (enteredValue);
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Violet"))
         {
             result = (enteredValue * 10);
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Gray"))
         {
             result = (enteredValue * 100);
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("White"))
         {
             result = (enteredValue * 1000);
             tv.setText("" + Double.toString(result));
-            tv3.setText("m ohms");
+            tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Gold"))
         {
@@ -627,12 +627,12 @@ public class FourBandResistor extends Activity{
     public void sp4()
     {
 
-        // "None" clears the tolerance text but has no swatch branch below, so colorBand4 keeps
-        // whatever background it had before.
+        // "None" clears the tolerance text and the fourth swatch.
         if (spos4.equalsIgnoreCase("none"))
         {
 
             tv2.setText("");
+            colorBand4.setBackgroundColor(Color.TRANSPARENT);
         }
         if (spos4.equalsIgnoreCase("Brown"))
         {

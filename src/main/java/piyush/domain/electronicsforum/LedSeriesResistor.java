@@ -186,9 +186,8 @@ public class LedSeriesResistor extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Only empty fields are caught here. Text that is not a number makes parseDouble
-                // throw NumberFormatException.
-                if (!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase("") && !et3.getText().toString().equalsIgnoreCase("")) {
+                // Empty fields, and text that is not a number, are caught here.
+                if (Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3)) {
                     supplyVoltage = Double.parseDouble(et1.getText().toString());
                     ledVoltage = Double.parseDouble(et2.getText().toString());
                     current = Double.parseDouble(et3.getText().toString());

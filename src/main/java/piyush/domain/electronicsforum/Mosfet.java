@@ -1455,7 +1455,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 			fifthSpecView.setText("\u2022	Gate Threshold Voltage (Vgs): 4V");
 			sixthSpecView.setText("\u2022	On-State Resistance (Rdson): 3.0ohm");
 			seventhSpecView.setText("\u2022	Type: N-Channel");
-			titleView.setText("IRFR420 2.4A 400V N-Channel Power MOSFET Transistor");
+			titleView.setText("IRFR420 2.4A 500V N-Channel Power MOSFET Transistor");
 		}
 		else if (spos3.equalsIgnoreCase("IRFZ14")) {
 			pictureView.setImageResource(R.drawable.trans5);

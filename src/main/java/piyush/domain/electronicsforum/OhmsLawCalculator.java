@@ -102,11 +102,10 @@ public class OhmsLawCalculator extends Activity {
 		vcal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Only empty text is rejected, since equalsIgnoreCase with "" matches just the
-				// empty string. Text that parseDouble cannot read, such as "." or "-", throws
-				// NumberFormatException, which is not caught here.
-				if(!et1.getText().toString().equalsIgnoreCase("") 
-						&& !et2.getText().toString().equalsIgnoreCase(""))
+				// Empty text, and text that parseDouble cannot read such as "." or "-", is
+				// rejected here.
+				if(Input.isNumber(et1) 
+						&& Input.isNumber(et2))
 				{
 					firstOperand=Double.parseDouble(et1.getText().toString());
 					secondOperand=Double.parseDouble(et2.getText().toString());
@@ -127,8 +126,8 @@ public class OhmsLawCalculator extends Activity {
 		ical.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!et3.getText().toString().equalsIgnoreCase("") 
-						&& !et4.getText().toString().equalsIgnoreCase(""))
+				if(Input.isNumber(et3) 
+						&& Input.isNumber(et4))
 				{
 					// Despite the read order, the result is et4 divided by et3. For example, et3 =
 					// 4 and et4 = 12 give 3.0.
@@ -150,8 +149,8 @@ public class OhmsLawCalculator extends Activity {
 		rcal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!et5.getText().toString().equalsIgnoreCase("") 
-						&& !et6.getText().toString().equalsIgnoreCase(""))
+				if(Input.isNumber(et5) 
+						&& Input.isNumber(et6))
 				{
 					secondDividend=Double.parseDouble(et5.getText().toString());
 					secondDivisor=Double.parseDouble(et6.getText().toString());

@@ -324,7 +324,12 @@ public class Powercal extends Activity
 		// The entry text is the dispatch key. Each branch compares spos1 to a literal copied from
 		// bar, ignoring case, so renaming an entry in bar without changing its literal here leaves
 		// that entry with no branch. spos1 must already hold a value from the spinner listener
-		// before this runs.
+		// before this runs. The second and third rows are hidden first, so an entry that reads
+		// fewer fields than the one shown before does not leave its extra rows on screen.
+		tv4.setVisibility(View.INVISIBLE);
+		tv5.setVisibility(View.INVISIBLE);
+		et2.setVisibility(View.INVISIBLE);
+		et3.setVisibility(View.INVISIBLE);
 		if(spos1.equalsIgnoreCase("select calculator:"))
 		{
 			// Pressing Show on the placeholder entry hides every row again, cal included, so no
@@ -1180,10 +1185,9 @@ public class Powercal extends Activity
 	
 	public void func1()  //watts to kva
 	{
-		// Only blank fields are turned away here. Any other text Double.parseDouble cannot read,
-		// such as a lone "." or "-", throws NumberFormatException, and nothing in this method
-		// catches it.
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		// Blank fields, and text Double.parseDouble cannot read such as a lone "." or "-", are
+		// turned away here, as in every conversion below.
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1208,7 +1212,7 @@ public class Powercal extends Activity
 	
 	public void func2()	//watts to va
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1228,7 +1232,7 @@ public class Powercal extends Activity
 	
 	public void func3() 
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1249,7 +1253,7 @@ public class Powercal extends Activity
 	
 	public void func4()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1270,7 +1274,7 @@ public class Powercal extends Activity
 	
 	public void func5()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1290,7 +1294,7 @@ public class Powercal extends Activity
 	
 	public void func6()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1311,7 +1315,7 @@ public class Powercal extends Activity
 	
 	public void func7()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1332,7 +1336,7 @@ public class Powercal extends Activity
 	
 	public void func8()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1353,7 +1357,7 @@ public class Powercal extends Activity
 	
 	public void func9()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1374,7 +1378,7 @@ public class Powercal extends Activity
 	
 	public void func10()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1399,7 +1403,7 @@ public class Powercal extends Activity
 	 */
 	public void func11()
 	{
-		if(et1.getText().toString().equalsIgnoreCase(""))
+		if(!Input.isNumber(et1))
 		{
 			tv8.setText("");
 			Toast.makeText(Powercal.this, "Please enter values", Toast.LENGTH_SHORT).show();
@@ -1418,7 +1422,7 @@ public class Powercal extends Activity
 	
 	public void func12()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1439,7 +1443,7 @@ public class Powercal extends Activity
 	
 	public void func13()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1460,7 +1464,7 @@ public class Powercal extends Activity
 	
 	public void func14()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1481,7 +1485,7 @@ public class Powercal extends Activity
 	
 	public void func15()
 	{
-	   	if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+	   	if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1503,7 +1507,7 @@ public class Powercal extends Activity
 	
 	public void func16()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1524,7 +1528,7 @@ public class Powercal extends Activity
 	
 	public void func17()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1545,7 +1549,7 @@ public class Powercal extends Activity
 	
 	public void func18()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1566,7 +1570,7 @@ public class Powercal extends Activity
 	
 	public void func19()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1587,7 +1591,7 @@ public class Powercal extends Activity
 	
 	public void func20()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1607,7 +1611,7 @@ public class Powercal extends Activity
 	
 	public void func21() 
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 	{
 		tv8.setVisibility(View.VISIBLE);
 		firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1627,7 +1631,7 @@ public class Powercal extends Activity
 	
 	public void func22()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 	{
 		tv8.setVisibility(View.VISIBLE);
 		firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1649,7 +1653,7 @@ public class Powercal extends Activity
 	
 	public void func23()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1669,7 +1673,7 @@ public class Powercal extends Activity
 	
 	public void func24()
 	{
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1691,7 +1695,7 @@ public class Powercal extends Activity
 	{
 		// All three fields must be filled, because the formula also multiplies in the power factor
 		// from et3.
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase("") && !et3.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1714,7 +1718,7 @@ public class Powercal extends Activity
 	
 	 public void func26()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase("") && !et3.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1736,7 +1740,7 @@ public class Powercal extends Activity
 	
 	 public void func27()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1756,7 +1760,7 @@ public class Powercal extends Activity
 	 
 	 public void func28()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1777,7 +1781,7 @@ public class Powercal extends Activity
 	 
 	 public void func29()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1797,7 +1801,7 @@ public class Powercal extends Activity
 	 
 	 public void func30()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1817,7 +1821,7 @@ public class Powercal extends Activity
 	 
 	 public void func31()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1837,7 +1841,7 @@ public class Powercal extends Activity
 	 
 	 public void func32()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1857,7 +1861,7 @@ public class Powercal extends Activity
 	 
 	 public void func33()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase("") && !et3.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1879,7 +1883,7 @@ public class Powercal extends Activity
 	 
 	 public void func34()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase("") && !et3.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1900,7 +1904,7 @@ public class Powercal extends Activity
 	 
 	 public void func35()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1920,7 +1924,7 @@ public class Powercal extends Activity
 
 	 public void func36()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1939,7 +1943,7 @@ public class Powercal extends Activity
 	 
 	 public void func37()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1959,7 +1963,7 @@ public class Powercal extends Activity
 	 
 	 public void func38()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());
@@ -1979,7 +1983,7 @@ public class Powercal extends Activity
 	 
 	 public void func39()
 	 {
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			tv8.setVisibility(View.VISIBLE);
 			firstValue  =  Double.parseDouble(et1.getText().toString());

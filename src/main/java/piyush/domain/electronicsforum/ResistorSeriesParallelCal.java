@@ -357,9 +357,9 @@ public class ResistorSeriesParallelCal extends Activity {
 	// Series resistance: R1 + R2, with the smaller unit converted to the larger one
 	public void func()
 	{
-		// Only empty text is rejected; any other text goes straight to Double.parseDouble. One
-		// empty field is enough to clear the result and show the toast.
-		if(!et1.getText().toString().equalsIgnoreCase("") && !et2.getText().toString().equalsIgnoreCase(""))
+		// Empty text, or text that is not a number, is rejected before Double.parseDouble. One
+		// such field is enough to clear the result and show the toast.
+		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{	
 			value1=Double.parseDouble(et1.getText().toString());
 			value2=Double.parseDouble(et2.getText().toString());
@@ -457,8 +457,8 @@ public class ResistorSeriesParallelCal extends Activity {
 	// Parallel resistance: R1*R2/(R1+R2), scaled back to the smaller unit where the inputs differ
 	public void func1()
 	{
-		// The same empty-field rule as in func applies to et3 and et4.
-		if(!et3.getText().toString().equalsIgnoreCase("") && !et4.getText().toString().equalsIgnoreCase(""))
+		// The same field rule as in func applies to et3 and et4.
+		if(Input.isNumber(et3) && Input.isNumber(et4))
 		{	
 			value1=Double.parseDouble(et3.getText().toString());
 			value2=Double.parseDouble(et4.getText().toString());

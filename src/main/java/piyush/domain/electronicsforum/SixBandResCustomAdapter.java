@@ -26,9 +26,8 @@ public class SixBandResCustomAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position,View convertView,ViewGroup parent)
 	{
-		// Inflate only when there is no recycled view. A recycled row keeps its earlier colours
-		// until a branch below overwrites them. Yellow, White, gold and silver leave the text
-		// colour as it was.
+		// Inflate only when there is no recycled view. A recycled row keeps its earlier colours,
+		// so they are reset to black on no background before a branch below sets this entry's.
 		if(convertView==null)
 		{
 			LayoutInflater inf=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -36,6 +35,8 @@ public class SixBandResCustomAdapter extends ArrayAdapter<String> {
 		}
 		
 		TextView tv=(TextView)convertView.findViewById(R.id.textView1);
+		tv.setBackgroundColor(Color.TRANSPARENT);
+		tv.setTextColor(Color.BLACK);
 		if(arr[position].equalsIgnoreCase("black"))
 		{
 			tv.setBackgroundColor(Color.BLACK);

@@ -529,36 +529,36 @@ public class SixBandResistor extends Activity {
 		}
 		if (spos4.equalsIgnoreCase("Green"))
 		{
-			// ×10^5 ohms is shown in millions: 102 × 100000 = 10,200,000, so 102 / 10 = 10.2 m
+			// ×10^5 ohms is shown in millions: 102 × 100000 = 10,200,000, so 102 / 10 = 10.2 M
 			// ohms.
 			result = baseValue / 10;
 			tv.setText(""+ Double.toString(result));
-			tv3.setText("m ohms");
+			tv3.setText("M ohms");
 		}
 		if (spos4.equalsIgnoreCase("Blue"))
 		{
 			result = baseValue / 1;
 			tv.setText(""+ Double.toString(result));
-			tv3.setText("m ohms");
+			tv3.setText("M ohms");
 		}
 		if (spos4.equalsIgnoreCase("Violet"))
 		{
 			result = baseValue * 10;
 			tv.setText(""+ Double.toString(result));
-			tv3.setText("m ohms");
+			tv3.setText("M ohms");
 		}
 		if (spos4.equalsIgnoreCase("Gray"))
 		{
-			// ×10^8 ohms in millions is ×100: 102 gives 10200.0 m ohms.
+			// ×10^8 ohms in millions is ×100: 102 gives 10200.0 M ohms.
 			result = baseValue * 100;
 			tv.setText(""+ Double.toString(result));
-			tv3.setText("m ohms");
+			tv3.setText("M ohms");
 		}
 		if (spos4.equalsIgnoreCase("White"))
 		{
 			result = baseValue * 1000;
 			tv.setText(""+ Double.toString(result));
-			tv3.setText("m ohms");
+			tv3.setText("M ohms");
 		}
 		if (spos4.equalsIgnoreCase("Gold"))
 		{
@@ -618,10 +618,11 @@ public class SixBandResistor extends Activity {
 
 
 	public void sp5(){
-		// Selecting "None" blanks the tolerance text.
+		// Selecting "None" blanks the tolerance text and the fifth swatch.
 		if (spos5.equalsIgnoreCase("none"))
 		{
 			tv2.setText("");
+			c5.setBackgroundColor(Color.TRANSPARENT);
 		}
 		if (spos5.equalsIgnoreCase("Brown"))
 		{
@@ -655,8 +656,6 @@ public class SixBandResistor extends Activity {
 		{
 			tv2.setText("  +/- 10%");
 		}
-		// There is no branch for "None". c5 keeps whatever background it had from an earlier
-		// calculation.
 		if (spos5.equalsIgnoreCase("brown")) {
 			c5.setBackgroundColor(Color.rgb(150, 75, 0));
 		}
@@ -684,11 +683,11 @@ public class SixBandResistor extends Activity {
 	}
 
 	public void sp6(){	
-		// Selecting "None" blanks the ppm text. The swatch chain below has no "None" branch
-		// either, so c6 keeps its earlier colour.
+		// Selecting "None" blanks the ppm text and the sixth swatch.
 		if (spos6.equalsIgnoreCase("none"))
 		{
 			tv5.setText("");
+			c6.setBackgroundColor(Color.TRANSPARENT);
 		}
 		if (spos6.equalsIgnoreCase("Brown"))
 		{

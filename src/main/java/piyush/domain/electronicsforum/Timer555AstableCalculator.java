@@ -300,11 +300,11 @@ public class Timer555AstableCalculator extends Activity {
 	}
 	// 555 astable: high time = 0.693*(R1+R2)*C, low time = 0.693*R2*C
 	public void func() {
-		// Only a completely empty field is caught here. In that case all five result fields are
-		// blanked, so figures from an earlier press are not left beside missing input. The unit
-		// blocks below read spos1, spos2 and spos3, so they rely on each spinner listener having
-		// stored a label first.
-		if(et1.getText().toString().equalsIgnoreCase("")||et2.getText().toString().equalsIgnoreCase("")||et3.getText().toString().equalsIgnoreCase("")){
+		// An empty field, or one that is not a number, is caught here. In that case all five
+		// result fields are blanked, so figures from an earlier press are not left beside missing
+		// input. The unit blocks below read spos1, spos2 and spos3, so they rely on each spinner
+		// listener having stored a label first.
+		if(!Input.isNumber(et1)||!Input.isNumber(et2)||!Input.isNumber(et3)){
 			
 		
 			ton.setText("");
@@ -315,8 +315,8 @@ public class Timer555AstableCalculator extends Activity {
 			Toast.makeText(this,"Please enter values", Toast.LENGTH_SHORT).show();
 		}
 			else {
-				// Double.parseDouble accepts decimal text such as 2.2 or 1e3. Any other non-empty
-				// text throws NumberFormatException at this point, before any result is written.
+				// Double.parseDouble accepts decimal text such as 2.2 or 1e3, and the check above
+				// lets no other text reach it.
 				capacitance=Double.parseDouble(et1.getText().toString());
 				resistor1=Double.parseDouble(et2.getText().toString());
 				resistor2=Double.parseDouble(et3.getText().toString());
@@ -345,8 +345,9 @@ public class Timer555AstableCalculator extends Activity {
 				// %. It is exactly 50 % only when R1 is 0 and 100 % only when R2 is 0.
 				dutyCycle = (onTime / period) * 100.0;
 				// Math.round(x * 100.0) / 100.0 keeps two decimals and rounds halves upward, so
-				// 66.6667 becomes 66.67. In the seconds display, any time under 0.005 s shows as
-				// 0.0. The 0.001386 s from the example above is shown that way.
+				// 66.6667 becomes 66.67. Two decimals of a second would show any time under
+				// 0.005 s as 0.0, so a period under 1 s is shown in msec instead: the 0.001386 s
+				// from the example above reads 1.39 msec.
 				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
 				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
 				periodRounded=(double)Math.round(period*100.0 )/ 100.0;
@@ -355,7 +356,8 @@ public class Timer555AstableCalculator extends Activity {
 	
 			// In practice the frequency test decides. A positive frequency above 10000 Hz means a
 			// period under 0.0001 s, which already meets period < 1.0. When the test fails, the
-			// rounded second and Hz values from above are shown unchanged.
+			// Hz value from above is shown unchanged, and the times in msec or, from 1 s up, in
+			// seconds.
 			if(period < 1.0&&frequency > 10000)
 		      {
 				
@@ -387,9 +389,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -438,9 +440,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -488,9 +490,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -538,9 +540,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -588,9 +590,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -638,9 +640,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -685,9 +687,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -735,9 +737,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -785,9 +787,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -838,9 +840,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -888,9 +890,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -941,9 +943,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -990,9 +992,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -1040,9 +1042,9 @@ public class Timer555AstableCalculator extends Activity {
 		else
 		      {
 			
-			ton.setText(onTimeRounded + " sec");
-			toff.setText(offTimeRounded + " sec");
-			ttot.setText(periodRounded + " sec");
+			ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+			toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+			ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 			freq.setText(frequencyRounded + " Hz");
 			dcy.setText(dutyCycleRounded + " %");
 		      }
@@ -1091,9 +1093,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -1138,9 +1140,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -1188,9 +1190,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }
@@ -1237,9 +1239,9 @@ public class Timer555AstableCalculator extends Activity {
 			else
 			      {
 				
-				ton.setText(onTimeRounded + " sec");
-				toff.setText(offTimeRounded + " sec");
-				ttot.setText(periodRounded + " sec");
+				ton.setText(period < 1.0 ? Math.round(onTime*100000.0) / 100.0 + " msec" : onTimeRounded + " sec");
+				toff.setText(period < 1.0 ? Math.round(offTime*100000.0) / 100.0 + " msec" : offTimeRounded + " sec");
+				ttot.setText(period < 1.0 ? Math.round(period*100000.0) / 100.0 + " msec" : periodRounded + " sec");
 				freq.setText(frequencyRounded + " Hz");
 				dcy.setText(dutyCycleRounded + " %");
 			      }

@@ -1860,7 +1860,7 @@ public class Transistors extends Activity {
 		{
 			iv.setImageResource(R.drawable.trans5);
 			tv3.setText("•	Collector-Emitter Volt (Vceo):80V");
-			tv4.setText("•	Collector-Base Volt (Vcbo): 8V");
+			tv4.setText("•	Collector-Base Volt (Vcbo): 80V");
 			tv5.setText("•	Collector Current (Ic): 5.0A");
 			tv6.setText("•	hfe: 1000 @ 500mA");
 			tv7.setText("•	Power Dissipation (Ptot):65W");

@@ -9,6 +9,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +38,14 @@ public class CalculatorsTest {
 	}
 
 	@Test
-	public void acScreensToastOnAnEmptyField() {
-		for (Class<? extends Activity> screen : java.util.Arrays.asList(ACAverage.class, AcRMSValue.class,
+	public void acScreensToastOnAnEmptyFieldOrOneThatIsNotANumber() {
+		for (Class<? extends Activity> screen : Arrays.asList(ACAverage.class, AcRMSValue.class,
 				AcPeriodiCTime.class)) {
-			ShadowToast.reset();
-			assertEquals("", peak(screen, ""));
-			assertEquals(screen.getSimpleName(), "Please enter value", ShadowToast.getTextOfLatestToast());
+			for (String value : new String[] { "", "." }) {
+				ShadowToast.reset();
+				assertEquals("", peak(screen, value));
+				assertEquals(screen.getSimpleName(), "Please enter value", ShadowToast.getTextOfLatestToast());
+			}
 		}
 	}
 
@@ -62,7 +67,7 @@ public class CalculatorsTest {
 		pick(five, R.id.spinner4, "Green");
 		pick(five, R.id.spinner5, "Brown");
 		click(five, R.id.button1);
-		assertEquals("10.0m ohms  +/- 1%", text(five, R.id.textView1) + text(five, R.id.textView3)
+		assertEquals("10.0M ohms  +/- 1%", text(five, R.id.textView1) + text(five, R.id.textView3)
 				+ text(five, R.id.textView2));
 
 		SixBandResistor six = start(SixBandResistor.class);
@@ -84,6 +89,15 @@ public class CalculatorsTest {
 		assertEquals(Color.RED, ((ColorDrawable) red.getBackground()).getColor());
 		View gold = bands.getAdapter().getView(10, null, bands).findViewById(R.id.textView1);
 		assertTrue(!(gold.getBackground() instanceof ColorDrawable) && gold.getBackground() != null);
+
+		for (Class<? extends Activity> screen : Arrays.asList(FourBandResistor.class, FiveBandResistor.class,
+				SixBandResistor.class)) {
+			Spinner digits = (Spinner) start(screen).findViewById(R.id.spinner1);
+			View black = digits.getAdapter().getView(0, null, digits);
+			TextView white = (TextView) digits.getAdapter().getView(9, black, digits).findViewById(R.id.textView1);
+			assertEquals(screen.getSimpleName(), Color.WHITE, ((ColorDrawable) white.getBackground()).getColor());
+			assertEquals(screen.getSimpleName(), Color.BLACK, white.getCurrentTextColor());
+		}
 	}
 
 	@Test
@@ -106,6 +120,14 @@ public class CalculatorsTest {
 		click(ohm, R.id.imageButton11);
 		assertEquals("", text(ohm, R.id.TextView10));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+
+		type(ohm, R.id.editText1, ".");
+		type(ohm, R.id.EditText03, "-");
+		type(ohm, R.id.EditText05, " ");
+		click(ohm, R.id.calculator);
+		click(ohm, R.id.seriescap);
+		click(ohm, R.id.imageButton11);
+		assertEquals("", text(ohm, R.id.textView6) + text(ohm, R.id.TextView01) + text(ohm, R.id.TextView10));
 	}
 
 	@Test
@@ -115,6 +137,10 @@ public class CalculatorsTest {
 		type(life, R.id.editText2, "250");
 		click(life, R.id.calculator);
 		assertEquals("5.6", text(life, R.id.textView6));
+
+		type(life, R.id.editText2, ".");
+		click(life, R.id.calculator);
+		assertEquals("", text(life, R.id.textView6));
 
 		BatteryChargingTime charge = start(BatteryChargingTime.class);
 		type(charge, R.id.editText1, "1200");
@@ -128,6 +154,10 @@ public class CalculatorsTest {
 		click(charge, R.id.calculator);
 		assertEquals("", text(charge, R.id.textView6));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+
+		type(charge, R.id.editText2, "-");
+		click(charge, R.id.calculator);
+		assertEquals("", text(charge, R.id.textView6));
 	}
 
 	@Test
@@ -139,6 +169,11 @@ public class CalculatorsTest {
 		click(led, R.id.calculator);
 		assertEquals("150.0 40.0 60.0 100.0", text(led, R.id.calresist) + " " + text(led, R.id.powerled) + " "
 				+ text(led, R.id.powerresist) + " " + text(led, R.id.totalp));
+
+		type(led, R.id.editText3, ".");
+		click(led, R.id.calculator);
+		assertEquals("", text(led, R.id.calresist));
+		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -161,6 +196,10 @@ public class CalculatorsTest {
 		click(bill, R.id.cal);
 		assertEquals("", text(bill, R.id.textView4));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+
+		type(bill, R.id.EditText02, ".");
+		click(bill, R.id.cal);
+		assertEquals("", text(bill, R.id.textView4));
 	}
 
 	@Test
@@ -181,6 +220,10 @@ public class CalculatorsTest {
 				+ text(energy, R.id.TextView09));
 
 		type(energy, R.id.EditText01, "");
+		click(energy, R.id.calculator);
+		assertEquals("", text(energy, R.id.textView4));
+
+		type(energy, R.id.EditText01, ".");
 		click(energy, R.id.calculator);
 		assertEquals("", text(energy, R.id.textView4));
 	}
@@ -208,6 +251,12 @@ public class CalculatorsTest {
 		click(r, R.id.ImageButton01);
 		assertEquals("", text(r, R.id.TextView07));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+
+		type(r, R.id.EditText04, "-");
+		click(r, R.id.ImageButton01);
+		type(r, R.id.EditText01, ".");
+		click(r, R.id.imageButton8);
+		assertEquals("", text(r, R.id.textView3) + text(r, R.id.TextView07));
 	}
 
 	@Test
@@ -230,6 +279,10 @@ public class CalculatorsTest {
 		click(c, R.id.imageButton8);
 		assertEquals("", text(c, R.id.textView3));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+
+		type(c, R.id.EditText01, ".");
+		click(c, R.id.imageButton8);
+		assertEquals("", text(c, R.id.textView3));
 	}
 
 	static String astable(String c, String cUnit, String r1, String r1Unit, String r2, String r2Unit) {
@@ -247,7 +300,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void timer555Astable() {
-		assertEquals("0.0 sec | 0.0 sec | 0.0 sec | 481.0 Hz | 66.67 %",
+		assertEquals("1.39 msec | 0.69 msec | 2.08 msec | 481.0 Hz | 66.67 %",
 				astable("1", "microFarad(uF)", "1000", "ohms", "1000", "ohms"));
 		assertEquals("69.37 usec | 69.3 nsec | 69.44 usec | 14.4 kHz | 99.9 %",
 				astable("0.1", "nanoFarad(nF)", "1", "m ohms", "1000", "ohms"));
@@ -255,6 +308,7 @@ public class CalculatorsTest {
 				.startsWith("0.07 msec | 69.3 nsec | 0.07 msec |"));
 		assertEquals(" |  |  |  | ", astable("", "microFarad(uF)", "1", "ohms", "1", "ohms"));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+		assertEquals(" |  |  |  | ", astable(".", "microFarad(uF)", "1", "ohms", "1", "ohms"));
 	}
 
 	/** Each entry of the list, the values typed into its rows, and the result it must show. */
@@ -328,6 +382,9 @@ public class CalculatorsTest {
 		click(p, R.id.button1);
 		assertEquals("", text(p, R.id.textView8));
 		assertEquals("Please enter values", ShadowToast.getTextOfLatestToast());
+		type(p, R.id.editText2, ".");
+		click(p, R.id.button1);
+		assertEquals("", text(p, R.id.textView8));
 
 		pick(p, R.id.spinner1, "select calculator:");
 		click(p, R.id.button2);

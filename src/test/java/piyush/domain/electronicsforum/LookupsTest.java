@@ -89,6 +89,8 @@ public class LookupsTest {
 		String shown = lookup(d, R.id.spinner1, "1N5400");
 		assertTrue(shown, shown.startsWith("1N5400 50V 3A") && shown.contains("(Vrrm): 50V")
 				&& shown.contains("(Io): 3.0A"));
+		shown = lookup(d, R.id.spinner1, "1N4935");
+		assertTrue(shown, shown.contains("(Vrrm): 200V"));
 		pick(d, R.id.spinner1, "select:");
 		for (String zener : new String[] { "1N5335B", "1N5337B" }) {
 			shown = lookup(d, R.id.Spinner05, zener);
