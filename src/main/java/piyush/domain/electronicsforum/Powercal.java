@@ -32,8 +32,8 @@ public class Powercal extends Activity
 	String spos1;
 	
 	/**
-	 * Spinner entries. Each entry's text is also the key func matches on, so these strings and the
-	 * literals in func must stay in step.
+	 * Spinner entries. Each entry's text is also the key showCalculator matches on, so these
+	 * strings and the literals in showCalculator must stay in step.
 	 */
 	String [] bar =  {"select calculator:", 
 			"Amps to kW (DC)", 
@@ -125,8 +125,8 @@ public class Powercal extends Activity
 		cal=(Button)findViewById(R.id.button1);
 		reset=(Button)findViewById(R.id.button3);
 		
-		// Every input row starts hidden, and func reveals only the rows the chosen conversion
-		// reads. cal has no listener until func has run once.
+		// Every input row starts hidden, and showCalculator reveals only the rows the chosen
+		// conversion reads. cal has no listener until showCalculator has run once.
 		tv3.setVisibility(View.INVISIBLE);
 		tv4.setVisibility(View.INVISIBLE);
 		tv5.setVisibility(View.INVISIBLE);
@@ -149,7 +149,7 @@ public class Powercal extends Activity
 			public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 			{
 				// pos indexes the same array the adapter was built from, so it is always in range.
-				// The text is kept rather than the index because func matches on text.
+				// The text is kept rather than the index because showCalculator matches on text.
 				spos1=bar[pos];
 			}
 
@@ -288,7 +288,7 @@ public class Powercal extends Activity
 		{
 			public void onClick(View v) 
 			{
-				func();
+				showCalculator();
 			}
 		});
 		home.setOnClickListener(new OnClickListener()
@@ -319,7 +319,7 @@ public class Powercal extends Activity
 	 * the last entry shown with Show, even if the spinner has been changed since without pressing
 	 * Show again.
 	 */
-	public void func()
+	public void showCalculator()
 	{
 		// The entry text is the dispatch key. Each branch compares spos1 to a literal copied from
 		// bar, ignoring case, so renaming an entry in bar without changing its literal here leaves
@@ -365,7 +365,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func1();
+					wattsToKva();
 				}
 			});
 		}
@@ -386,7 +386,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func2();
+					wattsToVa();
 				}
 			});
 			
@@ -409,7 +409,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func3();
+					wattsToVolts();
 				}
 			});
 		}
@@ -430,7 +430,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func4();
+					wattsToKwh();
 				}
 			});
 		}
@@ -451,7 +451,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func5();
+					wattsToJoules();
 				}
 			});
 			
@@ -473,7 +473,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func6();
+					wattsToAmps();
 				}
 			});
 		}
@@ -494,7 +494,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func7();
+					voltsToJoules();
 				}
 			});
 		}
@@ -516,7 +516,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func8();
+					voltsToKw();
 				}
 			});
 		}
@@ -538,7 +538,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func9();
+					voltsToWatts();
 				}
 			});
 		}
@@ -559,7 +559,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func10();
+					voltsToAmps();
 				}
 			});
 		}
@@ -577,7 +577,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func11();
+					vaToKva();
 				}
 			});
 		}
@@ -598,7 +598,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func12();
+					vaToKw();
 				}
 			});
 		}
@@ -619,7 +619,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func13();
+					vaToWatts();
 				}
 			});
 		}
@@ -640,7 +640,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func14();
+					vaToAmpsSinglePhase();
 				}
 			});
 		}
@@ -661,7 +661,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func15();
+					vaToAmpsThreePhase();
 				}
 			});
 		}
@@ -682,7 +682,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func16();
+					kwhToWatts();
 				}
 			});
 		}
@@ -704,7 +704,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func17();
+					kwhToKw();
 				}
 			});
 		}
@@ -725,7 +725,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v)
 				{
-					func18();
+					kwToKva();
 				}
 			});	
 		}
@@ -746,7 +746,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func19();
+					kwToVa();
 				}
 			});	
 		}
@@ -767,7 +767,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func20();
+					kwToKwh();
 				}
 			});	
 		}
@@ -789,7 +789,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func21();
+					kwToVolts();
 				}
 			});
 		}
@@ -811,7 +811,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func22();
+					kwToAmps();
 				}
 			});
 		}
@@ -829,7 +829,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func36();
+					kvaToVa();
 				}
 			});
 		}
@@ -850,7 +850,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func37();
+					kvaToKw();
 				}
 			});
 		}
@@ -871,7 +871,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func38();
+					kvaToWatts();
 				}
 			});
 		}
@@ -892,7 +892,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func39();
+					kvaToAmps();
 				}
 			});
 		}
@@ -913,7 +913,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func23();
+					joulesToVolts();
 				}
 			});
 		}
@@ -934,7 +934,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func24();
+					joulesToWatts();
 				}
 			});
 		}
@@ -958,7 +958,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func25();
+					ampsToWattsThreePhase();
 				}
 			});
 		}
@@ -982,7 +982,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func26();
+					ampsToWattsSinglePhase();
 				}
 			});
 		}
@@ -1003,7 +1003,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func27();
+					ampsToWattsDc();
 				}
 			});
 		}
@@ -1022,7 +1022,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func28();
+					ampsToVolts();
 				}
 			});
 		}
@@ -1043,7 +1043,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func29();
+					ampsToVaThreePhase();
 				}
 			});
 		}
@@ -1064,7 +1064,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func30();
+					ampsToVaSinglePhase();
 				}
 			});
 		}
@@ -1086,7 +1086,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func31();
+					ampsToKvaThreePhase();
 				}
 			});
 		}
@@ -1107,7 +1107,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func32();
+					ampsToKvaSinglePhase();
 				}
 			});
 		}
@@ -1131,7 +1131,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func33();
+					ampsToKwThreePhase();
 				}
 			});
 		}
@@ -1155,7 +1155,7 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v)
 				{
-					func34();
+					ampsToKwSinglePhase();
 				}
 			});
 		}
@@ -1176,14 +1176,14 @@ public class Powercal extends Activity
 			{
 				public void onClick(View v) 
 				{
-					func35();
+					ampsToKwDc();
 				}
 			});
 		}
 	}
 	
 	
-	public void func1()  //watts to kva
+	public void wattsToKva()
 	{
 		// Blank fields, and text Double.parseDouble cannot read such as a lone "." or "-", are
 		// turned away here, as in every conversion below.
@@ -1210,7 +1210,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func2()	//watts to va
+	public void wattsToVa()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1230,7 +1230,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func3() 
+	public void wattsToVolts() 
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1251,7 +1251,7 @@ public class Powercal extends Activity
 	 }
 	
 	
-	public void func4()
+	public void wattsToKwh()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1272,7 +1272,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func5()
+	public void wattsToJoules()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1292,7 +1292,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func6()
+	public void wattsToAmps()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1313,7 +1313,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func7()
+	public void voltsToJoules()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1334,7 +1334,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func8()
+	public void voltsToKw()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1355,7 +1355,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func9()
+	public void voltsToWatts()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1376,7 +1376,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func10()
+	public void voltsToAmps()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1401,7 +1401,7 @@ public class Powercal extends Activity
 	/**
 	 * This conversion reads a single field, so only et1 is checked.
 	 */
-	public void func11()
+	public void vaToKva()
 	{
 		if(!Input.isNumber(et1))
 		{
@@ -1420,7 +1420,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func12()
+	public void vaToKw()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1441,7 +1441,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func13()
+	public void vaToWatts()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1462,7 +1462,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func14()
+	public void vaToAmpsSinglePhase()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1483,7 +1483,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func15()
+	public void vaToAmpsThreePhase()
 	{
 	   	if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1505,7 +1505,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func16()
+	public void kwhToWatts()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1526,7 +1526,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func17()
+	public void kwhToKw()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1547,7 +1547,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func18()
+	public void kwToKva()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1568,7 +1568,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func19()
+	public void kwToVa()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1589,7 +1589,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func20()
+	public void kwToKwh()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1609,7 +1609,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func21() 
+	public void kwToVolts() 
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 	{
@@ -1629,7 +1629,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func22()
+	public void kwToAmps()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 	{
@@ -1651,7 +1651,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func23()
+	public void joulesToVolts()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1671,7 +1671,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func24()
+	public void joulesToWatts()
 	{
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1691,7 +1691,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	public void func25()
+	public void ampsToWattsThreePhase()
 	{
 		// All three fields must be filled, because the formula also multiplies in the power factor
 		// from et3.
@@ -1716,7 +1716,7 @@ public class Powercal extends Activity
 	}
 	
 	
-	 public void func26()
+	 public void ampsToWattsSinglePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
@@ -1738,7 +1738,7 @@ public class Powercal extends Activity
 	 }
 	
 	
-	 public void func27()
+	 public void ampsToWattsDc()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1758,7 +1758,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func28()
+	 public void ampsToVolts()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1779,7 +1779,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func29()
+	 public void ampsToVaThreePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1799,7 +1799,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func30()
+	 public void ampsToVaSinglePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1819,7 +1819,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func31()
+	 public void ampsToKvaThreePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1839,7 +1839,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func32()
+	 public void ampsToKvaSinglePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1859,7 +1859,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func33()
+	 public void ampsToKwThreePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
@@ -1881,7 +1881,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func34()
+	 public void ampsToKwSinglePhase()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2) && Input.isNumber(et3))
 		{
@@ -1902,7 +1902,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func35()
+	 public void ampsToKwDc()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1922,7 +1922,7 @@ public class Powercal extends Activity
 	 }
 	 
 
-	 public void func36()
+	 public void kvaToVa()
 	 {
 		if(Input.isNumber(et1))
 		{
@@ -1941,7 +1941,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func37()
+	 public void kvaToKw()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1961,7 +1961,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func38()
+	 public void kvaToWatts()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
@@ -1981,7 +1981,7 @@ public class Powercal extends Activity
 	 }
 	 
 	 
-	 public void func39()
+	 public void kvaToAmps()
 	 {
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
