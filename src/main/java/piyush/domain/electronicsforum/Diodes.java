@@ -72,7 +72,7 @@ public class Diodes extends Activity {
 		ArrayAdapter<String>adp2=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bar2);
 		sp2.setAdapter(adp2);
 		
-		// sp3 lists the 400mW zeners from bar3, and func tests it last.
+		// sp3 lists the 400mW zeners from bar3, and showRatings tests it last.
 		sp3=(Spinner)findViewById(R.id.Spinner02);
 		ArrayAdapter<String>adp3=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bar3);
 		sp3.setAdapter(adp3);
@@ -82,13 +82,13 @@ public class Diodes extends Activity {
 		ArrayAdapter<String>adp4=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bar4);
 		sp4.setAdapter(adp4);
 		
-		// sp5 lists the 1W zeners from bar5. Despite its number, func tests it third, right after
-		// spos2.
+		// sp5 lists the 1W zeners from bar5. Despite its number, showRatings tests it third, right
+		// after spos2.
 		sp5=(Spinner)findViewById(R.id.Spinner04);
 		ArrayAdapter<String>adp5=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bar5);
 		sp5.setAdapter(adp5);
 		
-		// sp6 lists the 5W zeners from bar6, and func tests it after spos5.
+		// sp6 lists the 5W zeners from bar6, and showRatings tests it after spos5.
 		sp6=(Spinner)findViewById(R.id.Spinner05);
 		ArrayAdapter<String>adp6=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,bar6);
 		sp6.setAdapter(adp6);
@@ -109,7 +109,8 @@ public class Diodes extends Activity {
 				spos1=bar1[pos];
 				// Index 0 of every bar array is the "select:" placeholder. Choosing it stores the
 				// placeholder but does not unlock the other spinners. The comparison ignores case,
-				// so the placeholder text must keep the same letters in every array and in func.
+				// so the placeholder text must keep the same letters in every array and in
+				// showRatings.
 				if(!spos1.equalsIgnoreCase("select:")){
 					// Whichever branch runs, the five other spinners end up disabled. Nothing in
 					// this class ever calls setEnabled(true), so once a real part is picked in one
@@ -117,7 +118,7 @@ public class Diodes extends Activity {
 					// button, which opens a new Diodes instance with fresh enabled spinners, gives
 					// the user all six lists again. This locking keeps at most one list holding a
 					// part name at a time. If two lists did hold parts, the fixed order of tests
-					// in func would decide which one is shown.
+					// in showRatings would decide which one is shown.
 					if(sp5.isEnabled() || sp2.isEnabled() || sp3.isEnabled() || sp4.isEnabled() || sp6.isEnabled())
 					{
 					sp5.setEnabled(false);
@@ -468,7 +469,7 @@ public class Diodes extends Activity {
 			public void onClick(View v) {
 				// Pressing calculate is the only thing that fills the output views. Changing a
 				// spinner alone shows nothing.
-				func();
+				showRatings();
 			}
 		});
 		
@@ -481,7 +482,7 @@ public class Diodes extends Activity {
 	 * family. If no branch matches, the views keep whatever they showed before. Every spos field
 	 * must be non-null before this runs, because each test calls equalsIgnoreCase on it directly.
 	 */
-	public void func()
+	public void showRatings()
 	{
 		// Every lookup first shows the image and blanks all eight text fields, including tv8 and
 		// tv9, which many part branches never write. The image is hidden again only when all six
@@ -2159,27 +2160,27 @@ public class Diodes extends Activity {
 	Button calculate,reset;
 	/**
 	 * tv3 to tv9 hold the rating rows and tv11 holds the part title. What each row means depends
-	 * on the family branch in func.
+	 * on the family branch in showRatings.
 	 */
 	TextView tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv11;
 	ImageView iv;
 	
 	
 	/**
-	 * Each entry after "select:" must match, ignoring case, the string in one of the spos1
-	 * branches of func. An entry with no branch can be picked but makes calculate show nothing
-	 * new. This one list feeds several families: 1A, 1.5A and 3A general purpose, small signal,
+	 * Each entry after "select:" must match, ignoring case, the string in one of the spos1 branches
+	 * of showRatings. An entry with no branch can be picked but makes calculate show nothing new.
+	 * This one list feeds several families: 1A, 1.5A and 3A general purpose, small signal,
 	 * Schottky, standard, ultra fast and fast recovery parts. These arrays are instance fields, so
 	 * they are built when the object is constructed and already exist when onCreate hands them to
 	 * the adapters.
 	 */
 	String bar1[]={"select:","1N4001","1N4002","1N4003","1N4004","1N4005","1N4006","1N4007","1N4148","1N4152","1N4153","1N4448","1N4938","1N5391","1N5398","1N5399","1N5400","1N5401","1N5402","1N5404","1N5406","1N5408","1N914","1N916","1N5711","1N5817","1N5818","1N5819","1N5820","1N5821","1N5822","1N6263","1N457","1N3595","1N4150","1N4151","1N4454","1N4933","1N4934","1N4935","1N4936","1N4937"};
 	/**
-	 * The power diode names must match the spos2 branches in func, ignoring case.
+	 * The power diode names must match the spos2 branches in showRatings, ignoring case.
 	 */
 	String bar2[]={"select:","6A01","6A02","6A04","6A06","6A08","6A10"};
 	/**
-	 * The names run in ascending zener voltage and must match the spos3 branches in func.
+	 * The names run in ascending zener voltage and must match the spos3 branches in showRatings.
 	 */
 	String bar3[]={"select:","1N746","1N748","1N750","1N751","1N752","1N753","1N755","1N756","1N757","1N758","1N962","1N963","1N964","1N965","1N966","1N967","1N968","1N969","1N970","1N971","1N972","1N973"};
 	/**
@@ -2187,7 +2188,7 @@ public class Diodes extends Activity {
 	 */
 	String bar4[]={"select:","BZX79-C2V4","BZX79-C2V7","BZX79-C3V0","BZX79-C3V3","BZX79-C3V6","BZX79-C4V3","BZX79-C4V7","BZX79-C5V1","BZX79-C5V6","BZX79-C6V2","BZX79-C6V8","BZX79-C7V5","BZX79-C8V2","BZX79-C9V1","BZX79-C10","BZX79-C12","BZX79-C15","BZX79-C18","BZX79-C33","BZX79-C56","BZX79-C75"};
 	/**
-	 * The 1W zener names must match the spos5 branches in func.
+	 * The 1W zener names must match the spos5 branches in showRatings.
 	 */
 	String bar5[]={"select:","1N4728","1N4729","1N4730","1N4732","1N4733","1N4734","1N4735","1N4736","1N4737","1N4738","1N4739","1N4740","1N4741","1N4742","1N4743","1N4744","1N4745","1N4746","1N4747","1N4748","1N4749","1N4750","1N4751","1N4752","1N4753"};
 	/**

@@ -30,14 +30,14 @@ public class Mosfet extends Activity {
 	 */
 	ImageButton ohms,ac,led,resistance,timer,batcharge,batlife,elecbill,enrgyconsump,elecal,transcal,diode,mosfet,home,rres,ccap,powercal;
 	/**
-	 * Picture of the chosen part's package. func swaps its drawable for each part, and hides it
-	 * only when every spinner still shows the placeholder.
+	 * Picture of the chosen part's package. showRatings swaps its drawable for each part, and hides
+	 * it only when every spinner still shows the placeholder.
 	 */
 	ImageView pictureView;
 	
 	/**
-	 * First of seven spec rows, filled top to bottom by func. A part with fewer ratings leaves the
-	 * trailing rows set to an empty string.
+	 * First of seven spec rows, filled top to bottom by showRatings. A part with fewer ratings
+	 * leaves the trailing rows set to an empty string.
 	 */
 	TextView firstSpecView;
 	TextView secondSpecView;
@@ -47,37 +47,38 @@ public class Mosfet extends Activity {
 	TextView sixthSpecView;
 	TextView seventhSpecView;
 	/**
-	 * Heading for the chosen part. func writes it alongside the rows, and clears it with them when
-	 * nothing is chosen.
+	 * Heading for the chosen part. showRatings writes it alongside the rows, and clears it with
+	 * them when nothing is chosen.
 	 */
 	TextView titleView;
 	Button calculate,reset;
     
     /**
      * Text of the current item in sp1 to sp4. Each is null until that spinner's listener first
-     * runs, and func reads all four without a null check. The spinners report their starting item
-     * once laid out, which sets each to the placeholder before calculate can be tapped.
+     * runs, and showRatings reads all four without a null check. The spinners report their
+     * starting item once laid out, which sets each to the placeholder before calculate can be
+     * tapped.
      */
     String spos1,spos2,spos3,spos4;
 	/**
-	 * Item 0 of every list is the "select:" placeholder, and the listeners and func test for it by
-	 * that exact text. The adapter shows this array in this order, and the listener indexes the
-	 * same array by position, so the two must stay the same object. A part listed here shows
-	 * nothing on calculate unless func has a branch whose literal matches it.
+	 * Item 0 of every list is the "select:" placeholder, and the listeners and showRatings test for
+	 * it by that exact text. The adapter shows this array in this order, and the listener indexes
+	 * the same array by position, so the two must stay the same object. A part listed here shows
+	 * nothing on calculate unless showRatings has a branch whose literal matches it.
 	 */
 	String[] bar1={"select:","2N3819","2N5457","2N5458","2N5459","2N5460","2N5484","2N5485","2N5486","2N5951","2N7000","2SK117","PN4093","PN4391","PN4393","VN10KM","VN2222LL"};
 	/**
-	 * Items for sp2. func tests them only after every spos1 branch has failed to match.
+	 * Items for sp2. showRatings tests them only after every spos1 branch has failed to match.
 	 */
 	String[] bar2={"select:","BS170","BS250","BUK456","BUZ31","BUZ41","BUZ60","BUZ71","BUZ72","BUZ77","BUZ80","BUZ91"};
 	/**
-	 * Items for sp3, the longest list. Its branches in func come after all the sp1 and sp2
+	 * Items for sp3, the longest list. Its branches in showRatings come after all the sp1 and sp2
 	 * branches, and matching is by text, not by position here, so reordering this array does not
 	 * change the lookup.
 	 */
 	String[] bar3={"select:","IRF510","IRF520","IRF530","IRF540","IRF610","IRF620","IRF630","IRF634","IRF640","IRF644","IRF720","IRF730","IRF740","IRF820","IRF830","IRF840","IRF1010N","IRF1404","IRF1405","IRF3205","IRF3315","IRF3415","IRF3710","IRF4905","IRF5210","IRF5305","IRF9520","IRF9530","IRF9531","IRF9532","IRF9533","IRF9540","IRF9610","IRF9630","IRF9640","IRF9Z34N","IRFBG30","IRFL014","IRFL110","IRFL210","IRFL214","IRFL4310","IRFL9110","IRFP140","IRFP150","IRFP240","IRFP250","IRFP254","IRFP260","IRFP350","IRFP450","IRFP460","IRFP9240","IRFR120","IRFR220N","IRFR320","IRFR420","IRFZ14","IRFZ24N","IRFZ34","IRFZ44","IRFZ46","IRFZ48","IRL520","IRL540","IRL2203","IRL3705","IRL3803","IRLZ34N","STP40NF10L","VN2410L","IRF7103","IRF7105","IRF7201","IRF7205","IRF7240","IRF7301","IRF7303","IRF7306","IRF7307","IRF7309","IRF7319","IRF7341","IRF7342","IRF7401","IRF7403","IRF7404","IRF7410","IRF7413","IRF7416","IRF7424","IRF7433","IRLL014","IRLL2705","IRLR024N"};
 	/**
-	 * Items for sp4. These are tested last in func.
+	 * Items for sp4. These are tested last in showRatings.
 	 */
 	String[] bar4={"select:","J111","J112","J174","J175","J176","J177"};
 
@@ -117,16 +118,16 @@ public class Mosfet extends Activity {
         rres = (ImageButton)findViewById(R.id.imageButton9);
         ccap = (ImageButton)findViewById(R.id.imageButton10);
         
-        // calculate runs func. reset restarts this screen. Their ids differ only in case and
+        // calculate runs showRatings. reset restarts this screen. Their ids differ only in case and
         // digits, so check them against the layout when editing.
         calculate=(Button)findViewById(R.id.Button01);
         reset=(Button)findViewById(R.id.button1);
-        // The picture view starts in whatever state the layout gives it. func only ever hides it
-        // or changes its drawable.
+        // The picture view starts in whatever state the layout gives it. showRatings only ever
+        // hides it or changes its drawable.
         pictureView = (ImageView)findViewById(R.id.imageView1);
         
-        // Row order on screen follows textView3 to textView9. func fills firstSpecView first, so
-        // moving these ids reorders every part's ratings.
+        // Row order on screen follows textView3 to textView9. showRatings fills firstSpecView
+        // first, so moving these ids reorders every part's ratings.
         firstSpecView = (TextView)findViewById(R.id.textView3);
         secondSpecView = (TextView)findViewById(R.id.textView4);
         thirdSpecView = (TextView)findViewById(R.id.textView5);
@@ -249,8 +250,8 @@ sp3.setOnItemSelectedListener(new OnItemSelectedListener() {
 			}
 		});
 
-// A real part in sp4 disables sp1, sp2 and sp3. sp4 is the last group func checks, so its parts
-// show only when spos1 to spos3 match no branch.
+// A real part in sp4 disables sp1, sp2 and sp3. sp4 is the last group showRatings checks, so its
+// parts show only when spos1 to spos3 match no branch.
 sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
@@ -445,13 +446,13 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 			}
 		});
         
-        // calculate only runs func. All display work happens there, reading the selections the
-        // spinner listeners stored.
+        // calculate only runs showRatings. All display work happens there, reading the selections
+        // the spinner listeners stored.
         calculate.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				func();
+				showRatings();
 			}
 		});
 
@@ -464,7 +465,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
      * rows, so nothing from an earlier part is left behind. Every branch fills its rows in order
      * and ends with the channel type, and any rows after the type are set to the empty string.
      */
-    public void func() {
+    public void showRatings() {
     	
 		// Every lookup shows the picture; it is hidden again, and the display cleared, only when
 		// every spinner is on the placeholder. A single chosen part in any group skips this and
@@ -493,7 +494,7 @@ sp4.setOnItemSelectedListener(new OnItemSelectedListener() {
 				sixthSpecView.setText("\u2022	Cut-off Frequency (Fyfs): 700MHz");
 				seventhSpecView.setText("\u2022	Type: N-Channel");
 				// The title names the part and its kind. It is set last so that all rows and the
-				// heading change in the same call to func.
+				// heading change in the same call to showRatings.
 				titleView.setText("2N3819 JFET N Channel Transistor");
 		}
 		else if (spos1.equalsIgnoreCase("2N5457")) {

@@ -418,13 +418,13 @@ public class Transistors extends Activity {
 
       @Override
       public void onClick(View Button01) {
-       func();
+       showRatings();
       }
     });
   }
 
 	// Fills the image and the text views with the data of the transistor picked in one of the five lists
-	public void func()
+	public void showRatings()
 	{
 		// Every lookup starts from empty rows and a shown picture, so a row the part's branch
 		// skips stays empty. The picture is hidden again only when all five lists read "Select:".
@@ -3049,8 +3049,8 @@ public class Transistors extends Activity {
 		else if(spos4.equalsIgnoreCase("MJ802"))
 		{
 			// Last group: the spos4 list of MJ parts. It is reached only when none of the other
-			// four lists named a known part. If no branch here matches either, func() ends without
-			// changing any view.
+			// four lists named a known part. If no branch here matches either, showRatings() ends
+			// without changing any view.
 			iv.setImageResource(R.drawable.trans4);
 			tv3.setText("•	Collector-Emitter Volt (Vceo): 90V");
 			tv4.setText("•	Collector-Base Volt (Vcbo): 100V");
