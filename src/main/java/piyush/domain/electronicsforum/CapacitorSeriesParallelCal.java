@@ -32,8 +32,8 @@ public class CapacitorSeriesParallelCal extends Activity  {
 	TextView tv04,tv05,tv01,tv02,tv010,tv03;
 	Spinner sp1,sp2,sp3,sp4;
 	/**
-	 * These labels are also the strings func and func1 compare against, so renaming one here means
-	 * changing the matching literals there as well.
+	 * These labels are also the strings calculateSeries and calculateParallel compare against, so
+	 * renaming one here means changing the matching literals there as well.
 	 */
 	String[]cap1={"farads(F)","microfarads(uF)","nanofarads(nF)"};
 	/**
@@ -175,13 +175,13 @@ public class CapacitorSeriesParallelCal extends Activity  {
 		{
 			public void onClick(View v) 
 			{
-				func();
+				calculateSeries();
 			}
 		});cal2.setOnClickListener(new OnClickListener() 
 		{
 			public void onClick(View v) 
 			{
-				func1();
+				calculateParallel();
 			}
 		});
 		ohms.setOnClickListener(new OnClickListener() 
@@ -311,10 +311,10 @@ public class CapacitorSeriesParallelCal extends Activity  {
 	 * divided down to the larger unit, and the result is shown in that larger unit. Example: 10 uF
 	 * and 470 nF turns B into 0.47 uF, then 10*0.47/10.47 = 0.4489, shown as "0.45 uF".
 	 */
-	public void func()
+	public void calculateSeries()
 	{
-		// An empty field, or text that is not a number, is rejected here. The branches below also rely on spos1 and spos2
-		// already holding labels set by the spinner listeners.
+		// An empty field, or text that is not a number, is rejected here. The branches below also
+		// rely on spos1 and spos2 already holding labels set by the spinner listeners.
 		if(Input.isNumber(et1) && Input.isNumber(et2))
 		{
 			operandA=Double.parseDouble(et1.getText().toString());
@@ -431,17 +431,17 @@ public class CapacitorSeriesParallelCal extends Activity  {
 	}
 	/**
 	 * Parallel combination, the plain sum A+B, using the same unit rule and two-decimal rounding
-	 * as func. Example: 2 uF and 330 nF becomes 2 + 0.33 = 2.33 uF.
+	 * as calculateSeries. Example: 2 uF and 330 nF becomes 2 + 0.33 = 2.33 uF.
 	 */
-	public void func1()
+	public void calculateParallel()
 	{
 		if(Input.isNumber(et3) && Input.isNumber(et4))
 		{
 			operandA=Double.parseDouble(et3.getText().toString());
 			operandB=Double.parseDouble(et4.getText().toString());
 			
-			// As in func, the operand in the smaller unit is scaled to the larger one, and the
-			// suffix written to tv2 names that larger unit.
+			// As in calculateSeries, the operand in the smaller unit is scaled to the larger one,
+			// and the suffix written to tv2 names that larger unit.
 			if(spos3.equalsIgnoreCase("farads(F)") && spos4.equalsIgnoreCase("farads(F)"))
 			{
 				operandA=Double.parseDouble(et3.getText().toString());

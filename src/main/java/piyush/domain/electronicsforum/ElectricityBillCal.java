@@ -240,7 +240,7 @@ public class ElectricityBillCal extends Activity
 				// typed by hand can be used.
 				if(spos1.equalsIgnoreCase("Select:"))
 				{
-					func3();
+					enableCalculate();
 				}
 				
 				// Each name tested here must match an appliances entry, ignoring case; a name with
@@ -250,117 +250,117 @@ public class ElectricityBillCal extends Activity
 				if(spos1.equalsIgnoreCase("Central Air Conditioner"))
 				{
 					et1.setText("5000");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Electric Clothes Dryer"))
 				{
 					et1.setText("3400");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Microwave"))
 				{
 					et1.setText("1500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Dishwasher"))
 				{
 					et1.setText("1500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Hair Dryer"))
 				{
 					et1.setText("1538");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Toaster"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Iron"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Room Air Conditioner"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Vacuum Cleaner"))
 				{
 					et1.setText("500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Standard TV"))
 				{
 					et1.setText("188");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Portable Fan"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Monitor"))
 				{
 					et1.setText("150");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Ceiling Fan"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Plasma TV"))
 				{
 					et1.setText("339");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("LCD TV"))
 				{
 					et1.setText("213");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("100 watt incandescent bulb"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("25 watt compact fluor. bulb"))
 				{
 					et1.setText("28");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("50 watt DC incandescent"))
 				{
 					et1.setText("50");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (60-watt equivalent)"))
 				{
 					et1.setText("18");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (40-watt equivalent)"))
 				{
 					et1.setText("11");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (75-watt equivalent)"))
 				{
 					et1.setText("20");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (100-watt equivalent)"))
 				{
 					et1.setText("30");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Refrigerator"))
 				{
 					et1.setText("1200");
-					func3();
+					enableCalculate();
 				}
 			}
 
@@ -375,7 +375,7 @@ public class ElectricityBillCal extends Activity
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,int pos, long id) 
 			{
-				// Stores the unit label that func1 compares against.
+				// Stores the unit label that showResults compares against.
 				spos2 = power[pos];
 			}
 
@@ -412,7 +412,7 @@ public class ElectricityBillCal extends Activity
 	 * Runs when the calculate button is pressed. If any field is empty or not a number it clears
 	 * the three results and shows a toast instead of calculating.
 	 */
-	public void func()
+	public void calculate()
 	{
 		if(!Input.isNumber(et1) || !Input.isNumber(et2) || !Input.isNumber(et3))
 		{
@@ -423,14 +423,14 @@ public class ElectricityBillCal extends Activity
 		}
 		else
 		{
-			func1();	
+			showResults();	
 		}	
 	}
 	
 	/**
-	 * Runs only from func, once every field holds a number.
+	 * Runs only from calculate, once every field holds a number.
 	 */
-	public void func1()
+	public void showResults()
 	{
 		powerWatts = Double.parseDouble(et1.getText().toString());
 		hoursPerDay = Double.parseDouble(et2.getText().toString());
@@ -499,7 +499,7 @@ public class ElectricityBillCal extends Activity
 
 	
 	// Attaches the calculate action to the calculate button
-	public void func3()
+	public void enableCalculate()
 	{
 		// The calculate button has no action until this runs, and it runs only from sp1's
 		// selection listener. Each call replaces the previous listener with an identical one.
@@ -508,7 +508,7 @@ public class ElectricityBillCal extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				func();
+				calculate();
 			}
 		});
 	}

@@ -208,128 +208,128 @@ public class EnergyConsumption extends Activity {
 			{
 				// The wattage presets are matched by label text. A label added to or changed in
 				// appliances without a matching branch here leaves et1 unchanged and never calls
-				// func3.
+				// enableCalculate.
 				spos1=appliances[pos];
 				// "Select:" sets no preset, so any value already typed in et1 is kept. Choosing a
 				// real appliance overwrites et1 with its typical wattage.
 				if(spos1.equalsIgnoreCase("Select:"))
 				{
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Central Air Conditioner"))
 				{
 					et1.setText("5000");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Electric Clothes Dryer"))
 				{
 					et1.setText("3400");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Microwave"))
 				{
 					et1.setText("1500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Dishwasher"))
 				{
 					et1.setText("1500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Hair Dryer"))
 				{
 					et1.setText("1538");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Toaster"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Iron"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Room Air Conditioner"))
 				{
 					et1.setText("1100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Vacuum Cleaner"))
 				{
 					et1.setText("500");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Standard TV"))
 				{
 					et1.setText("188");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Portable Fan"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Monitor"))
 				{
 					et1.setText("150");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Ceiling Fan"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Plasma TV"))
 				{
 					et1.setText("339");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("LCD TV"))
 				{
 					et1.setText("213");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("100 watt incandescent bulb"))
 				{
 					et1.setText("100");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("25 watt compact fluor. bulb"))
 				{
 					et1.setText("28");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("50 watt DC incandescent"))
 				{
 					et1.setText("50");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (60-watt equivalent)"))
 				{
 					et1.setText("18");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (40-watt equivalent)"))
 				{
 					et1.setText("11");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (75-watt equivalent)"))
 				{
 					et1.setText("20");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("CFL Bulb (100-watt equivalent)"))
 				{
 					et1.setText("30");
-					func3();
+					enableCalculate();
 				}
 				if(spos1.equalsIgnoreCase("Refrigerator"))
 				{
 					et1.setText("1200");
-					func3();
+					enableCalculate();
 				}
 				
 			}
@@ -344,8 +344,8 @@ public class EnergyConsumption extends Activity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int pos,
 					long arg2) 
 			{
-				// spos2 is the unit func1 checks. Only the exact "kilo Watts(kW)" label, ignoring
-				// case, switches the calculation to kilowatts.
+				// spos2 is the unit showResults checks. Only the exact "kilo Watts(kW)" label,
+				// ignoring case, switches the calculation to kilowatts.
 				spos2=power[pos];
 			}
 			@Override
@@ -376,8 +376,8 @@ public class EnergyConsumption extends Activity {
 		
 		
 	}
-// function for calling internal function1	
-	public void func()
+// Runs showResults once both fields hold numbers
+	public void calculate()
 	{
 		// If either field is empty or not a number, the results are blanked rather than parsed, so
 		// such an entry shows no figures instead of reaching parseDouble.
@@ -389,13 +389,13 @@ public class EnergyConsumption extends Activity {
 		}
 		else
 		{
-			func1();
+			showResults();
 		}
 		
 	}
 
 // logic part	
-	public void func1()
+	public void showResults()
 	{
 		
 		powerWatts=Double.parseDouble(et1.getText().toString());
@@ -437,7 +437,7 @@ public class EnergyConsumption extends Activity {
 		tv09.setText(""+pconsyear1);
 		
 	}// end of function
-	public void func3()
+	public void enableCalculate()
 	{
 		// The calculate button has no listener until sp1 reports a selection. Each call replaces
 		// the previous listener, so repeated selections still leave only one.
@@ -445,7 +445,7 @@ public class EnergyConsumption extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				func();
+				calculate();
 				
 			}
 		});

@@ -58,14 +58,14 @@ public class ResistorSeriesParallelCal extends Activity {
 	TextView tv02;
 	ImageButton cal2;
 	/**
-	 * func and func1 share value1 and value2 and overwrite them on every calculation. result1
-	 * holds the unrounded value and result11 the value shown.
+	 * calculateSeries and calculateParallel share value1 and value2 and overwrite them on every
+	 * calculation. result1 holds the unrounded value and result11 the value shown.
 	 */
 	double result1,result2,result11,result22,value1,value2,spare1,spare2;
 	/**
-	 * Each holds the label picked in sp1 to sp4. func and func1 compare these against exact label
-	 * text, ignoring case, so a label must be stored before a calculate click and any label change
-	 * must match the branches.
+	 * Each holds the label picked in sp1 to sp4. calculateSeries and calculateParallel compare
+	 * these against exact label text, ignoring case, so a label must be stored before a calculate
+	 * click and any label change must match the branches.
 	 */
 	String spos1,spos2,spos3,spos4;
 	/**
@@ -342,20 +342,20 @@ public class ResistorSeriesParallelCal extends Activity {
 
 		cal1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				func();
+				calculateSeries();
 			}
 		});
 		
 		cal2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				func1();
+				calculateParallel();
 			}
 		});
 
 	}
 	// Series resistance: R1 + R2, with the smaller unit converted to the larger one
-	public void func()
+	public void calculateSeries()
 	{
 		// Empty text, or text that is not a number, is rejected before Double.parseDouble. One
 		// such field is enough to clear the result and show the toast.
@@ -455,9 +455,9 @@ public class ResistorSeriesParallelCal extends Activity {
 
 	}
 	// Parallel resistance: R1*R2/(R1+R2), scaled back to the smaller unit where the inputs differ
-	public void func1()
+	public void calculateParallel()
 	{
-		// The same field rule as in func applies to et3 and et4.
+		// The same field rule as in calculateSeries applies to et3 and et4.
 		if(Input.isNumber(et3) && Input.isNumber(et4))
 		{	
 			value1=Double.parseDouble(et3.getText().toString());

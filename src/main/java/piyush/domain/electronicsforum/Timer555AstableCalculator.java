@@ -37,9 +37,9 @@ public class Timer555AstableCalculator extends Activity {
 	double onTime ,offTime ,period ,frequency ,dutyCycle ;
 	double onTimeRounded ,offTimeRounded ,periodRounded,frequencyRounded,dutyCycleRounded;
 	/**
-	 * These strings serve as both the spinner labels and the keys that func compares against.
-	 * Editing one without the matching test in func leaves that unit unhandled. res1 and res2 have
-	 * the same entries; sp2 reads res1 and sp3 reads res2.
+	 * These strings serve as both the spinner labels and the keys that calculate compares against.
+	 * Editing one without the matching test in calculate leaves that unit unhandled. res1 and res2
+	 * have the same entries; sp2 reads res1 and sp3 reads res2.
 	 */
 	String cap[] = {"microFarad(uF)","nanoFarad(nF)"};
 	String res1[] = {"ohms","k ohms","m ohms"};
@@ -112,7 +112,7 @@ public class Timer555AstableCalculator extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 				// The stored label is one of the res1 entries and is later matched
-				// case-insensitively in func.
+				// case-insensitively in calculate.
 				spos2=res1[pos];
 				
 			}
@@ -128,7 +128,7 @@ public class Timer555AstableCalculator extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 				// The stored label is one of the res2 entries and is later matched
-				// case-insensitively in func.
+				// case-insensitively in calculate.
 				spos3=res2[pos];
 				
 			}
@@ -266,12 +266,12 @@ public class Timer555AstableCalculator extends Activity {
 				startActivity(i);
 			}
 		});
-		// cal is the only control that runs func.
+		// cal is the only control that runs calculate.
 		cal.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				func();
+				calculate();
 				
 			}
 		});
@@ -299,7 +299,7 @@ public class Timer555AstableCalculator extends Activity {
 		
 	}
 	// 555 astable: high time = 0.693*(R1+R2)*C, low time = 0.693*R2*C
-	public void func() {
+	public void calculate() {
 		// An empty field, or one that is not a number, is caught here. In that case all five
 		// result fields are blanked, so figures from an earlier press are not left beside missing
 		// input. The unit blocks below read spos1, spos2 and spos3, so they rely on each spinner
