@@ -29,7 +29,7 @@ public class FiveBandResistor extends Activity {
     Spinner sp1, sp2, sp3, sp4, sp5;
     Button cal, reset;
     /**
-     * These keep the parsed digits and the scaled value from the last sp4 call.
+     * These keep the parsed digits and the scaled value from the last applyMultiplier call.
      */
     double inputValue, result;
     ImageView pictureView;
@@ -44,7 +44,7 @@ public class FiveBandResistor extends Activity {
     String bar3[] = {"Black", "Brown", "Red", "Orange", "Yellow", "Green", "Blue", "Violet", "Gray", "White",};
     /**
      * Positions 0 to 9 match the digit colours. Gold and Silver, at 10 and 11, are the fractional
-     * multipliers handled in sp4.
+     * multipliers handled in applyMultiplier.
      */
     String bar4[] = {"Black", "Brown", "Red", "Orange", "Yellow", "Green", "Blue", "Violet", "Gray", "White", "Gold", "Silver"};
     /**
@@ -116,8 +116,8 @@ public class FiveBandResistor extends Activity {
         sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> arg0, View arg1, int pos,
                                        long id) {
-                // The colour name feeds sp1 and the position becomes the first digit. The position
-                // is a digit only because bar1 keeps the 0 to 9 order.
+                // The colour name feeds paintBand1 and the position becomes the first digit. The
+                // position is a digit only because bar1 keeps the 0 to 9 order.
                 spos1 = bar1[pos];
                 spv1 = String.valueOf(pos);
             }
@@ -196,11 +196,11 @@ public class FiveBandResistor extends Activity {
                 // The sp methods read spos1 to spos5, which only the item-selected listeners
                 // assign. Each stays null until its spinner has reported a selection, and
                 // equalsIgnoreCase called on null throws.
-                sp1();
-                sp2();
-                sp3();
-                sp4();
-                sp5();
+                paintBand1();
+                paintBand2();
+                paintBand3();
+                applyMultiplier();
+                showTolerance();
 
             }
 
@@ -356,7 +356,7 @@ public class FiveBandResistor extends Activity {
     /**
      * Paints c1 with the first band colour. A name outside bar1 leaves the background unchanged.
      */
-    public void sp1(){
+    public void paintBand1(){
         if(spos1.equalsIgnoreCase("black")){
             c1.setBackgroundColor(Color.BLACK);
         }
@@ -389,9 +389,9 @@ public class FiveBandResistor extends Activity {
         }
     }
     /**
-     * Same mapping as sp1, applied to the second band and c2.
+     * Same mapping as paintBand1, applied to the second band and c2.
      */
-    public void sp2() {
+    public void paintBand2() {
         if (spos2.equalsIgnoreCase("black")) {
             c2.setBackgroundColor(Color.BLACK);
         } else if (spos2.equalsIgnoreCase("brown")) {
@@ -417,9 +417,9 @@ public class FiveBandResistor extends Activity {
     }
 
     /**
-     * Same mapping as sp1, applied to the third band and c3.
+     * Same mapping as paintBand1, applied to the third band and c3.
      */
-    public void sp3(){
+    public void paintBand3(){
         if(spos3.equalsIgnoreCase("black")){
             c3.setBackgroundColor(Color.BLACK);
         }
@@ -454,10 +454,10 @@ public class FiveBandResistor extends Activity {
     }
 
     // Applies the multiplier band to the three digits and picks the unit
-    public void sp4() {
+    public void applyMultiplier() {
         // This parses the three-digit string that the Calculate handler has just written into tv,
-        // so sp4 must run after that setText. tv is then overwritten with the scaled value, and
-        // every Calculate click starts again from the raw digits.
+        // so applyMultiplier must run after that setText. tv is then overwritten with the scaled
+        // value, and every Calculate click starts again from the raw digits.
         inputValue = Double.parseDouble(tv.getText().toString());
         // The multiplier scales the digits to suit the unit written to tv3. With digits 472: Black
         // gives 472.0 ohms, Brown 4720.0 ohms, Red 47.2 k ohms, Orange 472.0 k ohms, Yellow 4720.0
@@ -564,7 +564,7 @@ public class FiveBandResistor extends Activity {
     }
 }
     // Shows the tolerance band
-    public  void sp5(){
+    public  void showTolerance(){
         // "None" clears the tolerance text and the fifth swatch.
         if(spos5.equalsIgnoreCase("none")){
             tv2.setText("");

@@ -40,15 +40,15 @@ public class FourBandResistor extends Activity{
     String bar2[] = {"Black", "Brown", "Red", "Orange", "Yellow",
             "Green", "Blue", "Violet", "Gray", "White"};
     /**
-     * Multiplier band: the ten digit colours in the same order, plus Gold and Silver. sp3 matches
-     * these by name, not by position.
+     * Multiplier band: the ten digit colours in the same order, plus Gold and Silver.
+     * applyMultiplier matches these by name, not by position.
      */
     String bar3[] = {"Black", "Brown", "Red", "Orange", "Yellow",
             "Green", "Blue", "Violet", "Gray", "White",
             "Gold", "Silver"};
     /**
-     * Tolerance band, matched by name in sp4. "None" is at position 0, so it is the spinner's
-     * initial choice.
+     * Tolerance band, matched by name in showTolerance. "None" is at position 0, so it is the
+     * spinner's initial choice.
      */
     String bar4[] = {"None", "Brown", "Red", "Green", "Blue", "Violet",
             "Gray", "Gold","Silver"};
@@ -124,7 +124,8 @@ public class FourBandResistor extends Activity{
 
                 // spos1 and spos2 hold colour names for the swatches. spv1 and spv2 hold the
                 // position as text, which is the digit value. All spos fields are set only from
-                // these listeners, and they must be non-null before sp1 to sp4 run.
+                // these listeners, and they must be non-null before paintBand1 to showTolerance
+                // run.
                 spos1 = bar1[pos];
                 spv1=String.valueOf(pos);
 
@@ -160,7 +161,7 @@ public class FourBandResistor extends Activity{
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int pos, long id) {
 
-                // Only the name is kept here; sp3 derives the multiplier from the name.
+                // Only the name is kept here; applyMultiplier derives the multiplier from the name.
                 spos3=bar3[pos];
             }
 
@@ -358,9 +359,9 @@ public class FourBandResistor extends Activity{
         });
 
 
-        // Order matters here. The two digits are written to tv first because sp3 parses tv and
-        // then overwrites it with the scaled result. Rewriting tv from spv1 and spv2 on every
-        // press keeps a second press from scaling the previous result again.
+        // Order matters here. The two digits are written to tv first because applyMultiplier parses
+        // tv and then overwrites it with the scaled result. Rewriting tv from spv1 and spv2 on
+        // every press keeps a second press from scaling the previous result again.
         cal.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -370,10 +371,10 @@ public class FourBandResistor extends Activity{
                 // This is text concatenation, not addition. Yellow (4) then Violet (7) give "47",
                 // and Black then Brown give "01", which parses as 1.
                 tv.setText(spv1+""+spv2);
-                sp1();
-                sp2();
-                sp3();
-                sp4();
+                paintBand1();
+                paintBand2();
+                applyMultiplier();
+                showTolerance();
             }
         });
 
@@ -393,7 +394,7 @@ public class FourBandResistor extends Activity{
      * Paints the first swatch from spos1. A name with no matching branch leaves the previous
      * background in place.
      */
-    public void sp1()
+    public void paintBand1()
     {
         if(spos1.equalsIgnoreCase("black"))
         {
@@ -437,7 +438,7 @@ public class FourBandResistor extends Activity{
         }
     }
 
-    public void sp2()
+    public void paintBand2()
     {
         if(spos2.equalsIgnoreCase("black"))
         {
@@ -488,7 +489,7 @@ public class FourBandResistor extends Activity{
      * Silver divide within " ohms" (4.7, 0.47). Results are written with Double.toString, so whole
      * numbers show a trailing ".0", as in "470.0".
      */
-    public void sp3()
+    public void applyMultiplier()
     {
         // tv must hold only the digit text at this point; the cal handler writes spv1 and spv2
         // into it just before this call.
@@ -624,7 +625,7 @@ public class FourBandResistor extends Activity{
     /**
      * Writes the tolerance text to tv2 and paints the fourth swatch from spos4.
      */
-    public void sp4()
+    public void showTolerance()
     {
 
         // "None" clears the tolerance text and the fourth swatch.

@@ -171,8 +171,9 @@ public class SixBandResistor extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> adp, View arg1,
 					int pos, long id) {
-				// Band four stores only the name. sp4 picks the multiplier by matching this name,
-				// so the spellings must match the sp4 branches, ignoring case.
+				// Band four stores only the name. applyMultiplier picks the multiplier by matching
+				// this name, so the spellings must match the applyMultiplier branches, ignoring
+				// case.
 				spos4=bar4[pos];			
 
 			}
@@ -227,16 +228,16 @@ public class SixBandResistor extends Activity {
 			public void onClick(View arg0) {
 
 				iv.setVisibility(View.VISIBLE);
-				// This must run before sp4(), which parses this text and then overwrites it with
-				// the scaled result. Because it is written fresh on each click, pressing calculate
-				// again does not apply the multiplier twice.
+				// This must run before applyMultiplier(), which parses this text and then
+				// overwrites it with the scaled result. Because it is written fresh on each click,
+				// pressing calculate again does not apply the multiplier twice.
 				tv.setText(spv1+ spv2 +spv3);
-				sp1();
-				sp2();
-				sp3();
-				sp4();
-				sp5();
-				sp6();
+				paintBand1();
+				paintBand2();
+				paintBand3();
+				applyMultiplier();
+				showTolerance();
+				showTempCoefficient();
 			}	
 
 		});
@@ -388,7 +389,7 @@ public class SixBandResistor extends Activity {
 
 	}
 
-	public void sp1(){
+	public void paintBand1(){
 		if (spos1.equalsIgnoreCase("black")) {
 			c1.setBackgroundColor(Color.BLACK);
 		}
@@ -421,7 +422,7 @@ public class SixBandResistor extends Activity {
 		}
 	}
 
-	public void sp2(){
+	public void paintBand2(){
 		if (spos2.equalsIgnoreCase("black")) {
 			c2.setBackgroundColor(Color.BLACK);
 		}
@@ -454,7 +455,7 @@ public class SixBandResistor extends Activity {
 		}
 	}
 
-	public void sp3(){
+	public void paintBand3(){
 		if (spos3.equalsIgnoreCase("black")) {
 			c3.setBackgroundColor(Color.BLACK);
 		}
@@ -487,7 +488,7 @@ public class SixBandResistor extends Activity {
 		}								
 	}
 
-	public void sp4(){
+	public void applyMultiplier(){
 		// Parses the joined digits. A leading Black digit is dropped: "012" parses as 12.0.
 		baseValue = Double.parseDouble(tv.getText().toString());
 
@@ -617,7 +618,7 @@ public class SixBandResistor extends Activity {
 	}
 
 
-	public void sp5(){
+	public void showTolerance(){
 		// Selecting "None" blanks the tolerance text and the fifth swatch.
 		if (spos5.equalsIgnoreCase("none"))
 		{
@@ -682,7 +683,7 @@ public class SixBandResistor extends Activity {
 		}							
 	}
 
-	public void sp6(){	
+	public void showTempCoefficient(){	
 		// Selecting "None" blanks the ppm text and the sixth swatch.
 		if (spos6.equalsIgnoreCase("none"))
 		{
