@@ -348,11 +348,11 @@ public class Timer555AstableCalculator extends Activity {
 				// 66.6667 becomes 66.67. Two decimals of a second would show any time under
 				// 0.005 s as 0.0, so a period under 1 s is shown in msec instead: the 0.001386 s
 				// from the example above reads 1.39 msec.
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-				periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-				frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-				dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
+				periodRounded=Math.round(period*100.0 )/ 100.0;
+				frequencyRounded = Math.round(frequency*100.0)/100.0;
+				dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			// In practice the frequency test decides. A positive frequency above 10000 Hz means a
 			// period under 0.0001 s, which already meets period < 1.0. When the test fails, the
@@ -362,23 +362,23 @@ public class Timer555AstableCalculator extends Activity {
 		      {
 				
 				onTime = onTime* 1000000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " nsec");
 				offTime = offTime* 1000000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " nsec");
 				 period = 0.0;
 				 // The total is rebuilt from the two rounded, scaled times rather than from the
 				 // original period. It therefore always agrees with the two figures displayed
 				 // above it.
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " nsec");
 				
 				// Example: a frequency of 20000 Hz divided by 1000000 shows as 0.02 with the mHz
 				// suffix.
 				frequency = frequency / 1000000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" mHz");
 				
 				// dutyCycleRounded is a ratio computed before any scaling, so it needs no unit
@@ -408,11 +408,11 @@ public class Timer555AstableCalculator extends Activity {
 				period = onTime + offTime;
 				frequency = 1 /period;
 				dutyCycle = (onTime / period) * 100.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-				periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-				frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-				dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
+				periodRounded=Math.round(period*100.0 )/ 100.0;
+				frequencyRounded = Math.round(frequency*100.0)/100.0;
+				dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			if(period < 1.0&&frequency > 10000)
 		      {
@@ -420,18 +420,18 @@ public class Timer555AstableCalculator extends Activity {
 				// In this unit pair, the scaled branch shows microseconds and kHz. For example,
 				// 20000 Hz appears as 20.0 kHz.
 				onTime = onTime* 1000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " usec");
 				offTime = offTime* 1000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " usec");
 				 period = 0.0;
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " usec");
 				
 				frequency = frequency / 1000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" kHz");
 				
 				dcy.setText(dutyCycleRounded + " %");
@@ -460,11 +460,11 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
@@ -472,14 +472,14 @@ public class Timer555AstableCalculator extends Activity {
 					// This branch rescales only the times, by 1000 to msec. frequencyRounded keeps
 					// its Hz value from above.
 					onTime = onTime* 1000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " msec");
 					offTime = offTime* 1000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " msec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
 					 freq.setText(frequencyRounded+" Hz");
@@ -510,28 +510,28 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " usec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -560,28 +560,28 @@ public class Timer555AstableCalculator extends Activity {
 				period = onTime + offTime;
 				frequency = 1 /period;
 				dutyCycle = (onTime / period) * 100.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-				periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-				frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-				dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
+				periodRounded=Math.round(period*100.0 )/ 100.0;
+				frequencyRounded = Math.round(frequency*100.0)/100.0;
+				dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			if(period < 1.0&&frequency > 10000)
 		      {
 				
 				onTime = onTime* 1000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " usec");
 				offTime = offTime* 1000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " usec");
 				 period = 0.0;
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " usec");
 				
 				frequency = frequency / 1000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" kHz");
 				
 				dcy.setText(dutyCycleRounded + " %");
@@ -610,11 +610,11 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
@@ -622,14 +622,14 @@ public class Timer555AstableCalculator extends Activity {
 					// As in the other blocks with R2 in m ohms, only the times move to msec. The
 					// frequency stays in the Hz value rounded above.
 					onTime = onTime* 1000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " msec");
 					offTime = offTime* 1000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " msec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
 					 freq.setText(frequencyRounded+" Hz");
@@ -659,24 +659,24 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					onTime = onTime* 1000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " msec");
 					offTime = offTime* 1000000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " nsec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded / 1000000.0;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
 					 freq.setText(frequencyRounded+" Hz");
@@ -707,11 +707,11 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
@@ -719,14 +719,14 @@ public class Timer555AstableCalculator extends Activity {
 					// Only the times move to msec here; frequencyRounded is still the Hz value
 					// computed before this branch.
 					onTime = onTime* 1000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " msec");
 					offTime = offTime* 1000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " msec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
 					 freq.setText(frequencyRounded+" Hz");
@@ -757,11 +757,11 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
@@ -769,14 +769,14 @@ public class Timer555AstableCalculator extends Activity {
 					// Only the times move to msec here; the frequency shown is the Hz value
 					// rounded before the branch.
 					onTime = onTime* 1000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " msec");
 					offTime = offTime* 1000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " msec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " msec");
 					
 					 freq.setText(frequencyRounded+" Hz");
@@ -808,30 +808,30 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			if(period < 1.0&&frequency > 10000)
 		      {
 				
 				onTime = onTime* 1000000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " nsec");
 				offTime = offTime* 1000000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " nsec");
 				 period = 0.0;
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " nsec");
 				
 				// Continuing the 1 nF example, 481000 Hz divided by 1000000 rounds to 0.48, shown
 				// with the mHz suffix.
 				frequency = frequency / 1000000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" mHz");
 				
 				dcy.setText(dutyCycleRounded + " %");
@@ -860,28 +860,28 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			if(period < 1.0&&frequency > 10000)
 		      {
 				
 				onTime = onTime* 1000000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " nsec");
 				offTime = offTime* 1000000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " nsec");
 				 period = 0.0;
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " nsec");
 				
 				frequency = frequency / 1000000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" mHz");
 				
 				dcy.setText(dutyCycleRounded + " %");
@@ -911,11 +911,11 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
@@ -923,18 +923,18 @@ public class Timer555AstableCalculator extends Activity {
 					// In this unit pair, the scaled branch uses microseconds and kHz instead of
 					// nsec and mHz.
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " usec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -962,28 +962,28 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					onTime = onTime* 1000000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " nsec");
 					offTime = offTime* 1000000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " nsec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " nsec");
 					
 					frequency = frequency / 1000000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" mHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -1012,28 +1012,28 @@ public class Timer555AstableCalculator extends Activity {
 				period = onTime + offTime;
 				frequency = 1 /period;
 				dutyCycle = (onTime / period) * 100.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-				periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-				frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-				dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
+				periodRounded=Math.round(period*100.0 )/ 100.0;
+				frequencyRounded = Math.round(frequency*100.0)/100.0;
+				dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 	
 			if(period < 1.0&&frequency > 10000)
 		      {
 				
 				onTime = onTime* 1000000000.0;
-				onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+				onTimeRounded = Math.round(onTime*100.0) / 100.0;
 				ton.setText(onTimeRounded+ " nsec");
 				offTime = offTime* 1000000000.0;
-				offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+				offTimeRounded = Math.round(offTime*100.0) / 100.0;
 				toff.setText(offTimeRounded+ " nsec");
 				 period = 0.0;
 				 period = onTimeRounded + offTimeRounded;
-				 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+				 periodRounded=Math.round(period*100.0 )/ 100.0;
 				 ttot.setText(periodRounded + " nsec");
 				
 				frequency = frequency / 1000000.0;
-				 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+				 frequencyRounded = Math.round(frequency*100.0)/100.0;
 				 freq.setText(frequencyRounded+" mHz");
 				
 				dcy.setText(dutyCycleRounded + " %");
@@ -1062,29 +1062,29 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					// The scaled branch here shows usec and kHz.
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " usec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -1110,28 +1110,28 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " nsec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded / 1000.0;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -1159,29 +1159,29 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					// The scaled branch here shows usec and kHz.
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " usec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
@@ -1208,29 +1208,29 @@ public class Timer555AstableCalculator extends Activity {
 					period = onTime + offTime;
 					frequency = 1 /period;
 					dutyCycle = (onTime / period) * 100.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
-					periodRounded=(double)Math.round(period*100.0 )/ 100.0;
-					frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
-					dutyCycleRounded=(double)Math.round(dutyCycle*100.0)/100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
+					periodRounded=Math.round(period*100.0 )/ 100.0;
+					frequencyRounded = Math.round(frequency*100.0)/100.0;
+					dutyCycleRounded=Math.round(dutyCycle*100.0)/100.0;
 		
 				if(period < 1.0&&frequency > 10000)
 			      {
 					
 					// The scaled branch here shows usec and kHz.
 					onTime = onTime* 1000000.0;
-					onTimeRounded = (double)Math.round(onTime*100.0) / 100.0;
+					onTimeRounded = Math.round(onTime*100.0) / 100.0;
 					ton.setText(onTimeRounded+ " usec");
 					offTime = offTime* 1000000.0;
-					offTimeRounded = (double)Math.round(offTime*100.0) / 100.0;
+					offTimeRounded = Math.round(offTime*100.0) / 100.0;
 					toff.setText(offTimeRounded+ " usec");
 					 period = 0.0;
 					 period = onTimeRounded + offTimeRounded;
-					 periodRounded=(double)Math.round(period*100.0 )/ 100.0;
+					 periodRounded=Math.round(period*100.0 )/ 100.0;
 					 ttot.setText(periodRounded + " usec");
 					
 					frequency = frequency / 1000.0;
-					 frequencyRounded = (double)Math.round(frequency*100.0)/100.0;
+					 frequencyRounded = Math.round(frequency*100.0)/100.0;
 					 freq.setText(frequencyRounded+" kHz");
 					
 					dcy.setText(dutyCycleRounded + " %");
