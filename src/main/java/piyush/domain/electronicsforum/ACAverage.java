@@ -19,7 +19,7 @@ public class ACAverage extends Activity {
 
 	ImageButton ohms, ac, led, resistance,  timer, batcharge, batlife, home, rres, ccap, elecbill, enrgyconsump, elecal, transcal,diode, mosfet, powercal;
 	ImageButton cal, reset;
-	double a,result,result1;
+	double peakVoltage,result,result1;
 	EditText et;
 	TextView tv,tv4,tv5;
 	@Override
@@ -78,14 +78,14 @@ public class ACAverage extends Activity {
 				if(!Input.isNumber(et)) {
 					tv.setText("");
 					Toast.makeText(ACAverage.this, "Please enter value", Toast.LENGTH_SHORT).show();
-					// Returning here leaves a and result holding the values from the last
+					// Returning here leaves peakVoltage and result holding the values from the last
 					// successful press.
 					return;
 				}else {		
-					a = Double.parseDouble(et.getText().toString());
+					peakVoltage = Double.parseDouble(et.getText().toString());
 				}		
 				// average value of a sine wave is 0.637 times its peak
-				result = a *0.637;
+				result = peakVoltage *0.637;
 				// Rounds to two decimal places. For example, 12 gives 7.644 and shows 7.64, and 10
 				// gives 6.37. A negative peak gives a negative average.
 				result1 = Math.round(result * 100.0)/100.0; 

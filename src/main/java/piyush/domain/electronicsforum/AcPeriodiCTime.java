@@ -19,7 +19,7 @@ public class AcPeriodiCTime extends Activity {
 
 	ImageButton ohms, ac, led, resistance,  timer, batcharge, batlife, home, rres, ccap, elecbill, enrgyconsump, elecal, transcal,diode, mosfet, powercal;
 	ImageButton cal, reset;
-	double a,result,result1;
+	double frequency,result,result1;
 	EditText et;
 	TextView tv,tv4,tv5;
 	@Override
@@ -72,10 +72,10 @@ public class AcPeriodiCTime extends Activity {
 					Toast.makeText(AcPeriodiCTime.this, "Please enter value", Toast.LENGTH_SHORT).show();
 					return;
 				}else {		
-					a = Double.parseDouble(et.getText().toString());
+					frequency = Double.parseDouble(et.getText().toString());
 				}		
 				// periodic time in ms is 1000 divided by the frequency in Hz
-				result = 1000 / a;
+				result = 1000 / frequency;
 				result1 = Math.round(result * 100.0)/100.0; 
 
 				tv.setText(result1 + " ms");					

@@ -19,7 +19,7 @@ public class AcRMSValue extends Activity {
 
 	ImageButton ohms, ac, led, resistance,  timer, batcharge, batlife, home, rres, ccap, elecbill, enrgyconsump, elecal, transcal,diode, mosfet, powercal;
 	ImageButton cal, reset;
-	double a,result,result1;
+	double peakVoltage,result,result1;
 	EditText et;
 	TextView tv,tv4,tv5;
 	@Override
@@ -72,10 +72,10 @@ public class AcRMSValue extends Activity {
 					Toast.makeText(AcRMSValue.this, "Please enter value", Toast.LENGTH_SHORT).show();
 					return;
 				}else {		
-					a = Double.parseDouble(et.getText().toString());
+					peakVoltage = Double.parseDouble(et.getText().toString());
 				}		
 				// RMS value of a sine wave is 0.707 times its peak
-				result = a *0.707;
+				result = peakVoltage *0.707;
 				result1 = Math.round(result * 100.0)/100.0; 
 
 				tv.setText(result1 + " v");					
