@@ -41,8 +41,8 @@ DialogInterface.OnClickListener {
 	Integer[] imgarr ={ R.drawable.omega1,R.drawable.acwave,R.drawable.led2,R.drawable.resistors3,R.drawable.time1,R.drawable.bat2,R.drawable.bat3,
 			R.drawable.bulb,R.drawable.power5,R.drawable.rres,R.drawable.capc,R.drawable.power4,R.drawable.transsymbol,R.drawable.mosfet1,R.drawable.diode5w};
 	/**
-	 * These titles are shown in the list and also matched by call(). Renaming one here without
-	 * changing call() leaves that row doing nothing.
+	 * These titles are shown in the list and also matched by openTool(). Renaming one here without
+	 * changing openTool() leaves that row doing nothing.
 	 */
 	String[] des = {"Ohm's Law calculator", "AC Fundamentals","Light Emitting Diode (LED)", "Resistor Colour Code Calculator",
 			"555 Timer Generator", "Battery Life Calculator", "Battery Charging Time Calculator",  "Electricity Bill", "Energy Consumption",
@@ -74,7 +74,7 @@ DialogInterface.OnClickListener {
 
 				// position indexes des because the adapter was built from des in the same order.
 				spos1=des[position];
-				call();
+				openTool();
 			}
 		});
 
@@ -121,7 +121,7 @@ DialogInterface.OnClickListener {
 	 * Opens the tool whose title equals spos1, ignoring case. Each test is a separate if, but the
 	 * titles are distinct, so at most one screen starts. A title with no branch starts nothing.
 	 */
-	public void call() {
+	public void openTool() {
 		if(spos1.equalsIgnoreCase("Resistor Colour Code Calculator"))
 		{
 			Intent i=new Intent(ElectroMenu.this, ElectronicsForum.class);
