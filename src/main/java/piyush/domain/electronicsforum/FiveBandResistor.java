@@ -31,7 +31,7 @@ public class FiveBandResistor extends Activity {
     /**
      * These keep the parsed digits and the scaled value from the last applyMultiplier call.
      */
-    double inputValue, result;
+    double baseValue, result;
     ImageView pictureView;
     ImageButton ohms, ac, led, resistance, timer, batlife, batcharge, elecbill, enrgyconsump, back, rres, ccap, elecal, transcal, diode, mosfet;
 
@@ -458,67 +458,67 @@ public class FiveBandResistor extends Activity {
         // This parses the three-digit string that the Calculate handler has just written into tv,
         // so applyMultiplier must run after that setText. tv is then overwritten with the scaled
         // value, and every Calculate click starts again from the raw digits.
-        inputValue = Double.parseDouble(tv.getText().toString());
+        baseValue = Double.parseDouble(tv.getText().toString());
         // The multiplier scales the digits to suit the unit written to tv3. With digits 472: Black
         // gives 472.0 ohms, Brown 4720.0 ohms, Red 47.2 k ohms, Orange 472.0 k ohms, Yellow 4720.0
         // k ohms, Green 47.2 M ohms, Gold 47.2 ohms and Silver 4.72 ohms.
         if (spos4.equalsIgnoreCase("Black")) {
-            result = inputValue / 1;
+            result = baseValue / 1;
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos4.equalsIgnoreCase("Brown")) {
-            result = inputValue * 10;
+            result = baseValue * 10;
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos4.equalsIgnoreCase("Red")) {
-            result = inputValue / 10;
+            result = baseValue / 10;
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos4.equalsIgnoreCase("Orange")) {
-            result = inputValue;
+            result = baseValue;
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos4.equalsIgnoreCase("Yellow")) {
-            result = inputValue * 10;
+            result = baseValue * 10;
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos4.equalsIgnoreCase("Green")) {
-            result = inputValue / 10;
+            result = baseValue / 10;
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Blue")) {
-            result = inputValue;
+            result = baseValue;
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Violet")) {
-            result = inputValue * 10;
+            result = baseValue * 10;
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Gray")) {
-            result = inputValue * 100;
+            result = baseValue * 100;
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("White")) {
-            result = inputValue * 1000;
+            result = baseValue * 1000;
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos4.equalsIgnoreCase("Gold")) {
-            result = inputValue / 10;
+            result = baseValue / 10;
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos4.equalsIgnoreCase("Silver")) {
-            result = inputValue / 100;
+            result = baseValue / 100;
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }

@@ -26,7 +26,7 @@ public class FourBandResistor extends Activity{
     TextView tv,tv2,tv3,tv4, tv5, colorBand1,colorBand2,colorBand3,colorBand4;
     ImageButton ohms, ac, led, resistance, timer, batcharge, batlife, back,rres,ccap,elecbill,enrgyconsump,elecal,transcal,diode,mosfet;
     String spos1,spos2,spos3,spos4,spv1, spv2;
-    double enteredValue=0 ;
+    double baseValue=0 ;
     double result;
     Spinner sp1,sp2,sp3,sp4;
 
@@ -493,77 +493,77 @@ public class FourBandResistor extends Activity{
     {
         // tv must hold only the digit text at this point; the cal handler writes spv1 and spv2
         // into it just before this call.
-        enteredValue = (Double.parseDouble(tv.getText().toString()));
+        baseValue = (Double.parseDouble(tv.getText().toString()));
         // The names are distinct, so at most one of these independent ifs matches.
         if (spos3.equalsIgnoreCase("Black"))
         {
-            result = (enteredValue * 1);
+            result = (baseValue * 1);
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos3.equalsIgnoreCase("Brown"))
         {
-            result = (enteredValue * 10);
+            result = (baseValue * 10);
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos3.equalsIgnoreCase("Red"))
         {
-            result = (enteredValue / 10);
+            result = (baseValue / 10);
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos3.equalsIgnoreCase("Orange"))
         {
-            result = (enteredValue);
+            result = (baseValue);
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos3.equalsIgnoreCase("Yellow"))
         {
-            result = (enteredValue * 10);
+            result = (baseValue * 10);
             tv.setText("" + Double.toString(result));
             tv3.setText("k ohms");
         }
         if (spos3.equalsIgnoreCase("Green"))
         {
-            result = (enteredValue / 10);
+            result = (baseValue / 10);
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Blue"))
         {
-            result = (enteredValue);
+            result = (baseValue);
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Violet"))
         {
-            result = (enteredValue * 10);
+            result = (baseValue * 10);
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Gray"))
         {
-            result = (enteredValue * 100);
+            result = (baseValue * 100);
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("White"))
         {
-            result = (enteredValue * 1000);
+            result = (baseValue * 1000);
             tv.setText("" + Double.toString(result));
             tv3.setText("M ohms");
         }
         if (spos3.equalsIgnoreCase("Gold"))
         {
-            result = (enteredValue / 10);
+            result = (baseValue / 10);
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
         if (spos3.equalsIgnoreCase("Silver"))
         {
-            result = (enteredValue / 100);
+            result = (baseValue / 100);
             tv.setText("" + Double.toString(result));
             tv3.setText(" ohms");
         }
